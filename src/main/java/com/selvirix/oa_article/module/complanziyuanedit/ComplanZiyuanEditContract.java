@@ -1,0 +1,18 @@
+package com.selvirix.oa_article.module.complanziyuanedit;
+
+import com.selvirix.oa_article.mvp.BasePresenter;
+import com.selvirix.oa_article.mvp.BaseRequestView;
+
+/**
+ * Groups the View and Presenter interfaces used by this module's screen.
+ */
+public class ComplanZiyuanEditContract {
+    interface View extends BaseRequestView {
+        void updateSourss(String bean, String loginStrategy);
+
+    }
+
+    interface Presenter extends BasePresenter<View> {
+
+    }
+}
