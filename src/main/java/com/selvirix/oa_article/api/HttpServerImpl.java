@@ -1,0 +1,108 @@
+package com.selvirix.oa_article.api;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
+import com.selvirix.oa_article.R;
+import com.selvirix.oa_article.base.MyApplication;
+import com.selvirix.oa_article.bean.SalesBo;
+import com.selvirix.oa_article.bean.TaskNumBO;
+import com.selvirix.oa_article.bean.UserBo;
+import com.selvirix.oa_article.bean.request.SelectRequest;
+
+import java.io.File;
+import java.lang.reflect.Type;
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+/**
+ * 网络请求入口：请求在io线程执行，结果回到主线程；登录后的token放在每个请求的头里。
+ * 服务器地址取字符串资源base_url，JVM属性base_url可覆盖(测试与启动命令使用)
+ */
+public class HttpServerImpl {
+
+    private static final Gson GSON = new Gson();
+    private static ApiService service;
+
+    private static synchronized ApiService getService() {
+        if (service == null) {
+            OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
+                String token = MyApplication.getToken();
+                return chain.proceed(token == null ? chain.request()
+                        : chain.request().newBuilder().header("token", token).build());
+            }).build();
+            service = new Retrofit.Builder()
+                    .baseUrl(System.getProperty("base_url", MyApplication.getContext().getString(R.string.base_url)))
+                    .client(client)
+                    .addConverterFactory(GsonConverterFactory.create(GSON))
+                    .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
+                    .build().create(ApiService.class);
+        }
+        return service;
+    }
+
+    /** 提交body到path，把data解析为type */
+    public static <T> Observable<HttpResult<T>> post(String path, Object body, Type type) {
+        return convert(getService().post(path, body == null ? new JsonObject() : body), type);
+    }
+
+    /** 只带一个id的请求 */
+    public static <T> Observable<HttpResult<T>> postId(String path, int id, Type type) {
+        JsonObject body = new JsonObject();
+        body.addProperty("id", id);
+        return post(path, body, type);
+    }
+
+    /** 上传文件，返回其地址 */
+    public static Observable<HttpResult<String>> upload(File file) {
+        MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(),
+                RequestBody.create(MediaType.parse("application/octet-stream"), file));
+        return convert(getService().upload(part), String.class);
+    }
+
+    public static Type listOf(Type type) {
+        return TypeToken.getParameterized(List.class, type).getType();
+    }
+
+    private static <T> Observable<HttpResult<T>> convert(Observable<HttpResult<JsonElement>> call, Type type) {
+        return call.map(raw -> {
+            HttpResult<T> result = new HttpResult<>();
+            result.code = raw.code;
+            result.msg = raw.msg;
+            if (raw.data != null && !raw.data.isJsonNull()) {
+                result.data = GSON.fromJson(raw.data, type);
+            }
+            return result;
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    public static Observable<HttpResult<UserBo>> login(String phone, String password) {
+        JsonObject body = new JsonObject();
+        body.addProperty("phone", phone);
+        body.addProperty("password", password);
+        return post("user/login", body, UserBo.class);
+    }
+
+    public static Observable<HttpResult<UserBo>> getUserinfo() {
+        return post("user/info", null, UserBo.class);
+    }
+
+    public static Observable<HttpResult<List<SalesBo>>> getCommonLyHistory(SelectRequest request) {
+        return post("order/history", request, listOf(SalesBo.class));
+    }
+
+    public static Observable<HttpResult<TaskNumBO>> getTaskNum(int id) {
+        return postId("task/num", id, TaskNumBO.class);
+    }
+}

@@ -1,0 +1,8 @@
+package com.selvirix.oa_article.bean;
+
+/**
+ * 已评价/待评价
+ */
+public class AlreadyScopeBO {
+    public int id;
+}

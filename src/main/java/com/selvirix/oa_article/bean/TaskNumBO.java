@@ -1,0 +1,8 @@
+package com.selvirix.oa_article.bean;
+
+/**
+ * 我的任务各状态数量
+ */
+public class TaskNumBO {
+    public int id;
+}

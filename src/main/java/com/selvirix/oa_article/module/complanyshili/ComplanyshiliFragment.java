@@ -1,0 +1,22 @@
+package com.selvirix.oa_article.module.complanyshili;
+
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import com.selvirix.oa_article.R;
+import com.selvirix.oa_article.base.BaseFragment;
+
+public class ComplanyshiliFragment extends BaseFragment implements ComplanyshiliContract.View {
+
+    RecyclerView zizhiRecycle;
+    RecyclerView rongyuRecycle;
+
+    private ComplanyshiliPresenter presenter = new ComplanyshiliPresenter();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflate(inflater, container, R.layout.fragment_complanyshili, presenter);
+    }
+}

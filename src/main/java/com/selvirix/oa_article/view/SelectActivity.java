@@ -1,0 +1,30 @@
+package com.selvirix.oa_article.view;
+
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.selvirix.oa_article.R;
+import com.selvirix.oa_article.base.BaseActivity;
+
+public class SelectActivity extends BaseActivity {
+
+    TextView clearHistory;
+    RecyclerView recycleView;
+    LinearLayout historyLayout;
+    EditText editSelect;
+    RecyclerView taskRecycle;
+    LinearLayout taskLayout;
+    LinearLayout noneLayout;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setLayout(R.layout.activity_select, null);
+    }
+
+    public void clearHistory(View view) {
+    }
+}

@@ -1,0 +1,6 @@
+package com.selvirix.oa_article.view.bumen;
+
+import com.selvirix.oa_article.mvp.BasePresenterImpl;
+
+public class BumenPresenter extends BasePresenterImpl<BumenContract.View> implements BumenContract.Presenter {
+}

@@ -1,0 +1,112 @@
+package com.selvirix.oa_article.view.main;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v4.widget.DrawerLayout;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import com.selvirix.oa_article.R;
+import com.selvirix.oa_article.base.BaseActivity;
+import com.selvirix.oa_article.bean.SalesBo;
+import com.selvirix.oa_article.view.main.home.HomeFragment;
+import com.selvirix.oa_article.view.main.message.MessageFragment;
+import com.selvirix.oa_article.view.main.mine.MineFragment;
+import com.selvirix.oa_article.view.main.personlist.PersonListFragment;
+import com.selvirix.oa_article.view.main.zaoxiaomi.ZaoXiaoMiFragment;
+import com.xyz.tabitem.BottmTabItem;
+import com.zhy.view.flowlayout.TagFlowLayout;
+import java.util.List;
+
+public class MainActivity extends BaseActivity implements MainContract.View {
+
+    BottmTabItem main1;
+    BottmTabItem main2;
+    BottmTabItem main3;
+    BottmTabItem main4;
+    BottmTabItem main5;
+    TextView createTimeStart;
+    TextView createTimeEnd;
+    TextView stopTimeStart;
+    TextView stopTimeEnd;
+    RadioButton taskUnfinish;
+    RadioButton taskWay;
+    RadioButton taskOff;
+    RadioGroup radioGroupTask;
+    DrawerLayout drawerLayout;
+    TextView stopTimeText;
+    TextView threeText;
+    TextView fourText;
+    RadioButton fourRadioBt1;
+    RadioButton fourRadioBt2;
+    RadioGroup fourRadioLayout;
+    EditText editKeybord;
+    TagFlowLayout idFlowlayout;
+    TextView todayPoint;
+    CheckBox lastRadio;
+    CheckBox lastOneRadio;
+
+    private BottmTabItem[] tabs;
+    private MainPresenter presenter = new MainPresenter();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setLayout(R.layout.activity_main, presenter);
+        tabs = new BottmTabItem[] {main1, main2, main3, main4, main5};
+        for (int i = 0; i < tabs.length; i++) {
+            final int index = i;
+            tabs[i].setOnClickListener(v -> showTab(index));
+        }
+        showTab(0);
+    }
+
+    /** 底部标签切换页面，已创建的页面保留 */
+    void showTab(int index) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < tabs.length; i++) {
+            tabs[i].setSelectState(i == index);
+            Fragment fragment = getSupportFragmentManager().findFragmentByTag("tab" + i);
+            if (i == index && fragment == null) {
+                transaction.add(R.id.main_frame, newTab(i), "tab" + i);
+            } else if (i == index) {
+                transaction.show(fragment);
+            } else if (fragment != null) {
+                transaction.hide(fragment);
+            }
+        }
+        transaction.commitNow();
+    }
+
+    private Fragment newTab(int index) {
+        switch (index) {
+            case 0:
+                return new HomeFragment();
+            case 1:
+                return new ZaoXiaoMiFragment();
+            case 2:
+                return new MessageFragment();
+            case 3:
+                return new PersonListFragment();
+            default:
+                return new MineFragment();
+        }
+    }
+
+    public void timeClick(View view) {
+    }
+
+    public void reset(View view) {
+    }
+
+    public void commit(View view) {
+    }
+
+    @Override
+    public void getSales(List<SalesBo> mSalesBoList) {
+    }
+}
