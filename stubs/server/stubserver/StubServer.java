@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's backend, which can't be had: a small in-memory HTTP server
  * (com.sun.net.httpserver + Gson) that answers every call with {code, msg, data}.
- * Each area of the app registers its routes from its own class (AccountApi, ...).
+ * Each area of the app registers its routes from its own class (AccountApi, HomeApi, OrderApi, TaskApi,
+ * MessageApi, PeopleApi, CompanyApi, MineApi).
  * Run it alone with `java ... stubserver.StubServer [port]`; tests and the start run it in their JVM.
  */
 package stubserver;
@@ -13,6 +14,8 @@ import com.google.gson.JsonParser;
 import com.selvirix.oa_article.bean.ComplanBO;
 import com.selvirix.oa_article.bean.MsgBO;
 import com.selvirix.oa_article.bean.OrderInfoBo;
+import com.selvirix.oa_article.bean.ScopeBO;
+import com.selvirix.oa_article.bean.ShareBo;
 import com.selvirix.oa_article.bean.TaskDetails;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -27,8 +30,10 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 public class StubServer {
@@ -50,10 +55,13 @@ public class StubServer {
     public static class Call {
         public final JsonObject body;
         public final User user;
+        /** host:port the app called, for URLs it is to open. */
+        public final String host;
 
-        Call(JsonObject body, User user) {
+        Call(JsonObject body, User user, String host) {
             this.body = body;
             this.user = user;
+            this.host = host;
         }
 
         public String s(String key) {
@@ -82,6 +90,17 @@ public class StubServer {
         public final List<Integer> companyIds = new ArrayList<>();
     }
 
+    /** A company's application to become another company's partner. */
+    public static class Apply {
+        public int id;
+        public int fromCompanyId;
+        public int toCompanyId;
+        public int userId;
+        /** 0 waiting, 1 accepted */
+        public int status;
+        public String time;
+    }
+
     public final Gson gson = new Gson();
     public final List<User> users = new ArrayList<>();
     public final List<ComplanBO> companies = new ArrayList<>();
@@ -89,6 +108,10 @@ public class StubServer {
     public final List<TaskDetails> tasks = new ArrayList<>();
     public final Map<Integer, List<MsgBO>> messages = new HashMap<>();
     public final Map<String, byte[]> files = new HashMap<>();
+    public final List<ScopeBO> scores = new ArrayList<>();
+    /** Partner links between companies, kept in both directions. */
+    public final Map<Integer, Set<Integer>> partners = new HashMap<>();
+    public final List<Apply> applies = new ArrayList<>();
     final Map<String, User> tokens = new HashMap<>();
     private final Map<String, Route> routes = new HashMap<>();
     private final HttpServer http;
@@ -105,7 +128,21 @@ public class StubServer {
         User admin = addUser("Admin", "13800000000", "123456");
         admin.companyIds.add(company.id);
         admin.companyId = company.id;
+        route("share", call -> {
+            ShareBo share = new ShareBo();
+            share.title = company(call.me().companyId).name;
+            share.text = call.me().name + " invites you to " + share.title + ": register with your phone number.";
+            share.url = "http://" + call.host + "/";
+            return share;
+        });
         new AccountApi(this);
+        new HomeApi(this);
+        new OrderApi(this);
+        new TaskApi(this);
+        new MessageApi(this);
+        new PeopleApi(this);
+        new CompanyApi(this);
+        new MineApi(this);
     }
 
     public StubServer start() {
@@ -161,6 +198,28 @@ public class StubServer {
     }
 
     /** Adds an unread message for a user. */
+    public void link(int companyA, int companyB) {
+        partners.computeIfAbsent(companyA, k -> new HashSet<>()).add(companyB);
+        partners.computeIfAbsent(companyB, k -> new HashSet<>()).add(companyA);
+    }
+
+    /** Users who belong to a company. */
+    public List<User> members(int companyId) {
+        List<User> list = new ArrayList<>();
+        for (User u : users) if (u.companyIds.contains(companyId)) list.add(u);
+        return list;
+    }
+
+    public OrderInfoBo order(int id) {
+        for (OrderInfoBo o : orders) if (o.id == id) return o;
+        throw new Fail("No such order");
+    }
+
+    public TaskDetails task(int id) {
+        for (TaskDetails t : tasks) if (t.id == id) return t;
+        throw new Fail("No such task");
+    }
+
     public void message(int userId, int type, int objId, String title, String content) {
         MsgBO m = new MsgBO();
         m.id = id();
@@ -197,7 +256,7 @@ public class StubServer {
                 if (route == null) throw new Fail("Unknown call: " + path);
                 String text = new String(raw, StandardCharsets.UTF_8);
                 JsonObject body = text.trim().isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
-                data = route.handle(new Call(body, user));
+                data = route.handle(new Call(body, user, ex.getRequestHeaders().getFirst("Host")));
             }
             answer.addProperty("code", 0);
             answer.addProperty("msg", "ok");

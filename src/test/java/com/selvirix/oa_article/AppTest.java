@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.selvirix.oa_article.base.MyApplication;
 import com.selvirix.oa_article.view.login.LoginActivity;
+import com.selvirix.oa_article.view.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -94,5 +95,13 @@ public abstract class AppTest {
         type(login, R.id.edit_password, "123456");
         click(login.findViewById(R.id.login_button));
         await(() -> MyApplication.getToken() != null);
+    }
+
+    /** Logs in as the seeded admin and opens the main screen, as the app does after log-in. */
+    protected MainActivity openMain() {
+        loginAsAdmin();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return main;
     }
 }

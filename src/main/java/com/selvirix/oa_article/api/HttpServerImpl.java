@@ -7,6 +7,7 @@ import com.google.gson.reflect.TypeToken;
 import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.base.MyApplication;
 import com.selvirix.oa_article.bean.SalesBo;
+import com.selvirix.oa_article.bean.ShareBo;
 import com.selvirix.oa_article.bean.TaskNumBO;
 import com.selvirix.oa_article.bean.UserBo;
 import com.selvirix.oa_article.bean.request.SelectRequest;
@@ -104,5 +105,9 @@ public class HttpServerImpl {
 
     public static Observable<HttpResult<TaskNumBO>> getTaskNum(int id) {
         return postId("task/num", id, TaskNumBO.class);
+    }
+
+    public static Observable<HttpResult<ShareBo>> getShare() {
+        return post("share", null, ShareBo.class);
     }
 }

@@ -17,6 +17,8 @@ public class TaskDetails {
     public String date;
     public String remark;
     public String createTime;
+    public String finishTime;
+    public int creatorId;
     /** 0 待接收, 1 进行中, 2 已完成, 3 已退回, 4 已取消 */
     public int status;
     /** 1 自己完成, 2 再分派 */

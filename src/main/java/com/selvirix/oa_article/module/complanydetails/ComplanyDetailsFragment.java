@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.base.BaseFragment;
+import com.selvirix.oa_article.bean.ComplanBO;
 
 public class ComplanyDetailsFragment extends BaseFragment implements ComplanyDetailsContract.View {
 
@@ -39,5 +40,9 @@ public class ComplanyDetailsFragment extends BaseFragment implements ComplanyDet
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflate(inflater, container, R.layout.fragment_complany_details, presenter);
+    }
+
+    /** 显示公司信息 */
+    public void show(ComplanBO complan) {
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.base.BaseFragment;
+import com.selvirix.oa_article.bean.ComplanBO;
 
 public class ComplanyshiliFragment extends BaseFragment implements ComplanyshiliContract.View {
 
@@ -18,5 +19,9 @@ public class ComplanyshiliFragment extends BaseFragment implements Complanyshili
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflate(inflater, container, R.layout.fragment_complanyshili, presenter);
+    }
+
+    /** 显示公司信息 */
+    public void show(ComplanBO complan) {
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.base.BaseFragment;
+import com.selvirix.oa_article.bean.ComplanBO;
 
 public class ComplanyZizhiFragment extends BaseFragment implements ComplanyZizhiContract.View {
 
@@ -26,5 +27,9 @@ public class ComplanyZizhiFragment extends BaseFragment implements ComplanyZizhi
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflate(inflater, container, R.layout.fragment_complany_zizhi, presenter);
+    }
+
+    /** 显示公司信息 */
+    public void show(ComplanBO complan) {
     }
 }

@@ -1,5 +1,6 @@
 package com.selvirix.oa_article.module.systemsetting;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,7 +8,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.base.BaseFragment;
+import com.selvirix.oa_article.base.MyApplication;
 import com.selvirix.oa_article.bean.ShareBo;
+import com.selvirix.oa_article.view.login.LoginActivity;
 
 public class SystemSettingFragment extends BaseFragment implements SystemSettingContract.View {
 
@@ -25,6 +28,11 @@ public class SystemSettingFragment extends BaseFragment implements SystemSetting
     }
 
     public void barClick(View view) {
+        if (view.getId() == R.id.loginout) {
+            MyApplication.setUser(null);
+            startActivity(new Intent(getContext(), LoginActivity.class)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        }
     }
 
     public void xinshou() {
