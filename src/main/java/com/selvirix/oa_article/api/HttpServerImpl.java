@@ -6,6 +6,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.base.MyApplication;
+import com.selvirix.oa_article.bean.FriendApplyBO;
+import com.selvirix.oa_article.bean.MsgBO;
 import com.selvirix.oa_article.bean.SalesBo;
 import com.selvirix.oa_article.bean.ShareBo;
 import com.selvirix.oa_article.bean.TaskNumBO;
@@ -14,6 +16,7 @@ import com.selvirix.oa_article.bean.request.SelectRequest;
 
 import java.io.File;
 import java.lang.reflect.Type;
+import java.util.Collections;
 import java.util.List;
 
 import okhttp3.MediaType;
@@ -109,5 +112,29 @@ public class HttpServerImpl {
 
     public static Observable<HttpResult<ShareBo>> getShare() {
         return post("share", null, ShareBo.class);
+    }
+
+    public static Observable<HttpResult<List<MsgBO>>> getMsgList() {
+        return post("msg/list", null, listOf(MsgBO.class));
+    }
+
+    public static Observable<HttpResult<Integer>> getNoReadCount() {
+        return post("msg/count", null, Integer.class);
+    }
+
+    public static Observable<HttpResult<Object>> readMsg(List<Integer> ids) {
+        return post("msg/read", Collections.singletonMap("ids", ids), Object.class);
+    }
+
+    public static Observable<HttpResult<Object>> deleteMsg(List<Integer> ids) {
+        return post("msg/delete", Collections.singletonMap("ids", ids), Object.class);
+    }
+
+    public static Observable<HttpResult<List<FriendApplyBO>>> getApplyList(boolean all) {
+        return post("apply/list", Collections.singletonMap("all", all), listOf(FriendApplyBO.class));
+    }
+
+    public static Observable<HttpResult<Object>> acceptApply(int id) {
+        return postId("apply/accept", id, Object.class);
     }
 }

@@ -13,4 +13,6 @@ public class MsgBO {
     /** 1 任务, 2 订单, 3 申请 */
     public int type;
     public int objId;
+    /** 任务消息：该任务当前状态(0 待接收) */
+    public int taskStatus;
 }

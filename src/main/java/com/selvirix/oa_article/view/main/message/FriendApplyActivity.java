@@ -1,23 +1,77 @@
 package com.selvirix.oa_article.view.main.message;
 
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 import com.selvirix.oa_article.R;
+import com.selvirix.oa_article.api.HttpResultSubscriber;
+import com.selvirix.oa_article.api.HttpServerImpl;
 import com.selvirix.oa_article.base.BaseActivity;
+import com.selvirix.oa_article.base.TextAdapter;
+import com.selvirix.oa_article.bean.FriendApplyBO;
+import java.util.List;
 
+/**
+ * Partner companies' applications to the user's company, newest first (only the newest few until
+ * see_more); tapping a waiting one accepts it.
+ */
 public class FriendApplyActivity extends BaseActivity {
 
     RecyclerView friendRecycle;
     TextView seeMore;
 
+    private boolean all;
+    final TextAdapter<FriendApplyBO> adapter = new TextAdapter<FriendApplyBO>((item, title, subtitle) -> {
+        title.setText(item.name);
+        subtitle.setText(getString(item.status == 0 ? R.string.apply_waiting : R.string.apply_accepted, item.time));
+    }).setOnItemClick((item, position) -> {
+        if (item.status == 0) accept(item);
+    });
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setLayout(R.layout.activity_friend_apply, null);
+        friendRecycle.setLayoutManager(new LinearLayoutManager(this));
+        friendRecycle.setAdapter(adapter);
+        load();
     }
 
     public void seeMore() {
+        all = true;
+        seeMore.setVisibility(View.GONE);
+        load();
+    }
+
+    private void load() {
+        HttpServerImpl.getApplyList(all).subscribe(new HttpResultSubscriber<List<FriendApplyBO>>() {
+            @Override
+            public void onSuccess(List<FriendApplyBO> list) {
+                adapter.setItems(list);
+            }
+
+            @Override
+            public void onFiled(String message) {
+                onRequestError(message);
+            }
+        });
+    }
+
+    private void accept(FriendApplyBO item) {
+        HttpServerImpl.acceptApply(item.id).subscribe(new HttpResultSubscriber<Object>() {
+            @Override
+            public void onSuccess(Object o) {
+                Toast.makeText(FriendApplyActivity.this, R.string.apply_done, Toast.LENGTH_SHORT).show();
+                load();
+            }
+
+            @Override
+            public void onFiled(String message) {
+                onRequestError(message);
+            }
+        });
     }
 }
