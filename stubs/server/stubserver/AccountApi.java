@@ -1,13 +1,25 @@
 /*
- * Stand-in backend, account area: log-in and the user's own data.
+ * Stand-in backend, account area: log-in, register, password reset, log-in by SMS code or by WeChat code.
+ * Stands in for the SMS gateway too: a code "sent" is printed to stdout and kept here.
+ * Stands in for WeChat's code-to-account exchange: each WeChat code names a WeChat account here.
  */
 package stubserver;
 
 import com.selvirix.oa_article.bean.UserBo;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+
 public class AccountApi {
 
     private final StubServer server;
+    /** Last SMS code sent to each phone. */
+    private final Map<String, String> codes = new HashMap<>();
+    /** WeChat account (its code) → user. */
+    private final Map<String, StubServer.User> wechat = new HashMap<>();
+    private final Random random = new Random();
 
     AccountApi(StubServer server) {
         this.server = server;
@@ -17,6 +29,55 @@ public class AccountApi {
             return userBo(u, server.login(u));
         });
         server.route("user/info", call -> userBo(call.me(), null));
+        server.route("sms/send", call -> {
+            String phone = call.s("phone");
+            if (!phone.matches("\\d{6,15}")) throw new StubServer.Fail("Invalid phone number");
+            boolean known = server.userByPhone(phone) != null;
+            if (call.i("type") == 0 && known) throw new StubServer.Fail("This phone is already registered");
+            if (call.i("type") != 0 && !known) throw new StubServer.Fail("No account with this phone");
+            String code = String.format("%06d", random.nextInt(1000000));
+            codes.put(phone, code);
+            System.out.println("SMS to " + phone + ": your code is " + code);
+            return null;
+        });
+        server.route("sms/check", call -> {
+            check(call, false);
+            return null;
+        });
+        server.route("user/codeLogin", call -> {
+            StubServer.User u = check(call, true);
+            if (u == null) throw new StubServer.Fail("No account with this phone");
+            return userBo(u, server.login(u));
+        });
+        server.route("user/register", call -> {
+            if (check(call, true) != null) throw new StubServer.Fail("This phone is already registered");
+            return server.addUser(call.s("phone"), call.s("phone"), password(call)).id;
+        });
+        server.route("user/resetPassword", call -> {
+            StubServer.User u = check(call, true);
+            if (u == null) throw new StubServer.Fail("No account with this phone");
+            u.password = password(call);
+            return null;
+        });
+        server.route("user/wxLogin", call -> {
+            if (call.s("code").isEmpty()) throw new StubServer.Fail("No WeChat code");
+            StubServer.User u = wechat.computeIfAbsent(call.s("code"),
+                    c -> server.addUser("WeChat user", "", UUID.randomUUID().toString()));
+            return userBo(u, server.login(u));
+        });
+    }
+
+    /** Checks the SMS code sent to the phone (used up when done); answers the phone's user, if any. */
+    private StubServer.User check(StubServer.Call call, boolean done) {
+        String phone = call.s("phone");
+        if (call.s("code").isEmpty() || !call.s("code").equals(codes.get(phone))) throw new StubServer.Fail("Wrong verification code");
+        if (done) codes.remove(phone);
+        return server.userByPhone(phone);
+    }
+
+    private static String password(StubServer.Call call) {
+        if (call.s("password").length() < 6) throw new StubServer.Fail("The password needs at least 6 characters");
+        return call.s("password");
     }
 
     /** The user as the app sees it, with the companies the user belongs to. */

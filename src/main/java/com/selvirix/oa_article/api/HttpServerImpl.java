@@ -110,4 +110,37 @@ public class HttpServerImpl {
     public static Observable<HttpResult<ShareBo>> getShare() {
         return post("share", null, ShareBo.class);
     }
+
+    /** 请求体：键值对依次给出 */
+    private static JsonObject json(String... keyValues) {
+        JsonObject body = new JsonObject();
+        for (int i = 0; i < keyValues.length; i += 2) body.addProperty(keyValues[i], keyValues[i + 1]);
+        return body;
+    }
+
+    /** 发送短信验证码，type: 0注册 1找回密码 2验证码登录 */
+    public static Observable<HttpResult<Object>> sendCode(String phone, int type) {
+        return post("sms/send", json("phone", phone, "type", String.valueOf(type)), Object.class);
+    }
+
+    public static Observable<HttpResult<Object>> checkCode(String phone, String code) {
+        return post("sms/check", json("phone", phone, "code", code), Object.class);
+    }
+
+    public static Observable<HttpResult<UserBo>> codeLogin(String phone, String code) {
+        return post("user/codeLogin", json("phone", phone, "code", code), UserBo.class);
+    }
+
+    public static Observable<HttpResult<Object>> register(String phone, String code, String password) {
+        return post("user/register", json("phone", phone, "code", code, "password", password), Object.class);
+    }
+
+    public static Observable<HttpResult<Object>> resetPassword(String phone, String code, String password) {
+        return post("user/resetPassword", json("phone", phone, "code", code, "password", password), Object.class);
+    }
+
+    /** 用微信授权返回的code登录 */
+    public static Observable<HttpResult<UserBo>> wxLogin(String code) {
+        return post("user/wxLogin", json("code", code), UserBo.class);
+    }
 }

@@ -16,7 +16,12 @@ import com.selvirix.oa_article.api.HttpServerImpl;
 import com.selvirix.oa_article.base.BaseActivity;
 import com.selvirix.oa_article.base.MyApplication;
 import com.selvirix.oa_article.bean.UserBo;
+import com.selvirix.oa_article.util.SystemHelper;
+import com.selvirix.oa_article.view.forword_password.Forword_passwordActivity;
 import com.selvirix.oa_article.view.main.MainActivity;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 public class LoginActivity extends BaseActivity implements LoginContract.View {
 
@@ -67,15 +72,36 @@ public class LoginActivity extends BaseActivity implements LoginContract.View {
         finish();
     }
 
+    /** 未安装微信时提示；否则向微信请求授权，结果由WXEntryActivity处理 */
     public void wxLogin(View view) {
+        if (!SystemHelper.appIsExist(this, "com.tencent.mm")) {
+            onRequestError(getString(R.string.account_install_wechat));
+            return;
+        }
+        String appId = getString(R.string.wechat_app_id);
+        IWXAPI api = WXAPIFactory.createWXAPI(this, appId, true);
+        api.registerApp(appId);
+        SendAuth.Req req = new SendAuth.Req();
+        req.scope = "snsapi_userinfo";
+        req.state = "login";
+        if (!api.sendReq(req)) {
+            onRequestError(getString(R.string.account_wechat_failed));
+        }
+    }
+
+    private void open(int type) {
+        startActivity(new Intent(this, Forword_passwordActivity.class).putExtra("type", type));
     }
 
     public void click(View view) {
+        open(Forword_passwordActivity.REGISTER);
     }
 
     public void forwordPw(View view) {
+        open(Forword_passwordActivity.RESET);
     }
 
     public void goVerfication(View view) {
+        open(Forword_passwordActivity.CODE_LOGIN);
     }
 }
