@@ -136,6 +136,8 @@ public class HttpServerImpl {
 
     public static Observable<HttpResult<Object>> acceptApply(int id) {
         return postId("apply/accept", id, Object.class);
+    }
+
     /** 请求体：键值对依次给出 */
     private static JsonObject json(String... keyValues) {
         JsonObject body = new JsonObject();
