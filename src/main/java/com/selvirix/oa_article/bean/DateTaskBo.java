@@ -5,4 +5,10 @@ package com.selvirix.oa_article.bean;
  */
 public class DateTaskBo {
     public int id;
+    public String name;
+    public String date;
+    public int num;
+    public int doneNum;
+    public String unit;
+    public int status;
 }

@@ -1,5 +1,7 @@
 package com.selvirix.oa_article.bean;
 
+import java.util.List;
+
 /**
  * 任务详情
  */
@@ -23,4 +25,7 @@ public class TaskDetails {
     public int status;
     /** 1 自己完成, 2 再分派 */
     public int completeType;
+    /** 上级任务与子任务(任务详情接口返回) */
+    public TaskDetails parent;
+    public List<TaskDetails> children;
 }

@@ -1,6 +1,9 @@
 package com.selvirix.oa_article.view;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -8,8 +11,15 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.selvirix.oa_article.R;
+import com.selvirix.oa_article.api.http.TaskServiceImpl;
 import com.selvirix.oa_article.base.BaseActivity;
+import com.selvirix.oa_article.bean.TaskDetails;
+import com.selvirix.oa_article.module.order_details.Order_detailsFragment;
+import com.selvirix.oa_article.module.task_accept.Task_acceptFragment;
 
+/**
+ * A task allotted to me that waits to be accepted: its order, the task, and (for a sub-task) its parent task.
+ */
 public class AcceptedTaskActivity extends BaseActivity {
 
     FrameLayout orderDetails;
@@ -28,21 +38,75 @@ public class AcceptedTaskActivity extends BaseActivity {
     Button taskFenpai;
     LinearLayout buttomLayout;
 
+    /** Opens a task row: waiting for me (status 0) → accept it, otherwise → do it. */
+    public static void open(Context context, int id, int status) {
+        context.startActivity(new Intent(context, status == 0 ? AcceptedTaskActivity.class : MyOrderActivity.class)
+                .putExtra("id", id));
+    }
+
+    /** Loads the activity's task ("id", with its parent and sub-tasks) and hands it to done. */
+    static void load(BaseActivity activity, rx.functions.Action1<TaskDetails> done) {
+        TaskServiceImpl.getTaskInfo(activity.getIntent().getIntExtra("id", 0))
+                .subscribe(TaskServiceImpl.to(() -> activity.isDestroyed() ? null : activity, done));
+    }
+
+    static void showParent(TaskDetails p, View bar, TextView name, TextView date, TextView person, TextView num) {
+        bar.setVisibility(p == null ? View.GONE : View.VISIBLE);
+        if (p == null) return;
+        name.setText(p.name);
+        date.setText(p.date);
+        person.setText(p.userName);
+        num.setText(p.num + " " + (p.unit == null ? "" : p.unit));
+    }
+
+    /** Folds or unfolds the parent task's fields. */
+    static void foldParent(View layout, CheckBox check, boolean show) {
+        layout.setVisibility(show ? View.VISIBLE : View.GONE);
+        check.setChecked(show);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setLayout(R.layout.activity_accepted_task, null);
+        back.setOnClickListener(v -> finish());
+        int id = getIntent().getIntExtra("id", 0);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.accept_task, with(new Task_acceptFragment(), id)).commit();
+        }
+        load(this, task -> {
+            showParent(task.parent, shangjiTaskBar, taskName, taskDate, taskPersonName, orderNum);
+            if (getSupportFragmentManager().findFragmentById(R.id.order_details) == null) {
+                getSupportFragmentManager().beginTransaction()
+                        .add(R.id.order_details, with(new Order_detailsFragment(), task.orderId)).commitAllowingStateLoss();
+            }
+        });
+    }
+
+    static Fragment with(Fragment fragment, int id) {
+        Bundle args = new Bundle();
+        args.putInt("id", id);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    private Task_acceptFragment accept() {
+        return (Task_acceptFragment) getSupportFragmentManager().findFragmentById(R.id.accept_task);
     }
 
     public void goParent() {
+        foldParent(shangjiLayout, shangjiTaskCheck, true);
     }
 
     public void BarClick() {
+        foldParent(shangjiLayout, shangjiTaskCheck, shangjiLayout.getVisibility() != View.VISIBLE);
     }
 
     public void acceptTask() {
+        accept().acceptTask();
     }
 
     public void buttonClick(View view) {
+        accept().buttonClick(view);
     }
 }

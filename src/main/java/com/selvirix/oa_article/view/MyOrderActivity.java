@@ -8,7 +8,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.base.BaseActivity;
+import com.selvirix.oa_article.module.my_complete.My_completeFragment;
 
+/**
+ * My task in progress (extra "id"): My_completeFragment, and the parent task for a sub-task.
+ */
 public class MyOrderActivity extends BaseActivity {
 
     CheckBox shangjiTaskCheck;
@@ -26,14 +30,24 @@ public class MyOrderActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setLayout(R.layout.activity_my_order, null);
+        back.setOnClickListener(v -> finish());
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.tasks_frame,
+                    AcceptedTaskActivity.with(new My_completeFragment(), getIntent().getIntExtra("id", 0))).commit();
+        }
+        AcceptedTaskActivity.load(this, task -> AcceptedTaskActivity.showParent(task.parent, shangjiTaskBar,
+                taskName, taskDate, taskPersonName, orderNum));
     }
 
     public void goParent() {
+        AcceptedTaskActivity.foldParent(shangjiLayout, shangjiTaskCheck, true);
     }
 
     public void BarClick() {
+        AcceptedTaskActivity.foldParent(shangjiLayout, shangjiTaskCheck, shangjiLayout.getVisibility() != View.VISIBLE);
     }
 
     public void commitTask() {
+        ((My_completeFragment) getSupportFragmentManager().findFragmentById(R.id.tasks_frame)).commitTask();
     }
 }

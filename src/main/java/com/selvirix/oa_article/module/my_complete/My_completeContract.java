@@ -1,5 +1,6 @@
 package com.selvirix.oa_article.module.my_complete;
 
+import com.selvirix.oa_article.bean.TaskDetails;
 import com.selvirix.oa_article.mvp.BasePresenter;
 import com.selvirix.oa_article.mvp.BaseRequestView;
 
@@ -10,6 +11,8 @@ public class My_completeContract {
     interface View extends BaseRequestView{
         void updateNumSuress(); //更新数量成功
         void commitSuress();    //完成任务成功
+        void backSuress();      //退回任务成功
+        void showTask(TaskDetails task);
     }
 
     interface Presenter extends BasePresenter<View>{

@@ -1,5 +1,6 @@
 package com.selvirix.oa_article.module.task_accept;
 
+import com.selvirix.oa_article.bean.TaskDetails;
 import com.selvirix.oa_article.mvp.BasePresenter;
 import com.selvirix.oa_article.mvp.BaseRequestView;
 
@@ -14,6 +15,8 @@ public class Task_acceptContract {
         public void sourss(int type);
 
         public void asseptSourss();
+
+        void showTask(TaskDetails task);
 
     }
 }

@@ -52,4 +52,9 @@ public class Task_acceptPresenter extends BasePresenterImpl<Task_acceptContract.
             }
         });
     }
+
+    /** Loads the task to show. */
+    public void getTaskInfo(int id) {
+        TaskServiceImpl.getTaskInfo(id).subscribe(TaskServiceImpl.to(() -> mView, task -> mView.showTask(task)));
+    }
 }

@@ -1,12 +1,25 @@
 package com.selvirix.oa_article.view.overdue_task;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.TextView;
 import com.selvirix.oa_article.R;
+import com.selvirix.oa_article.api.http.TaskServiceImpl;
 import com.selvirix.oa_article.base.BaseActivity;
+import com.selvirix.oa_article.base.TextAdapter;
+import com.selvirix.oa_article.bean.DateTaskBo;
+import com.selvirix.oa_article.module.my_complete.My_completeFragment;
+import com.selvirix.oa_article.view.AcceptedTaskActivity;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Unfinished tasks past their date (extra "id" = user id, default me), with how long they are over.
+ */
 public class Overdue_taskActivity extends BaseActivity implements Overdue_taskContract.View {
 
     RecyclerView recycleView;
@@ -14,9 +27,40 @@ public class Overdue_taskActivity extends BaseActivity implements Overdue_taskCo
 
     private Overdue_taskPresenter presenter = new Overdue_taskPresenter();
 
+    /** Whole days from the date (yyyy-MM-dd) to today: above 0 once it has passed. */
+    public static int daysOver(String date) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        try {
+            long today = format.parse(format.format(new Date())).getTime();
+            return (int) Math.round((today - format.parse(date).getTime()) / 86400000.0);
+        } catch (ParseException | NullPointerException e) {
+            return 0;
+        }
+    }
+
+    /** A task row: its name; "date · over N days" when unfinished and late, else its state and progress. */
+    public static void bindRow(DateTaskBo t, TextView title, TextView subtitle) {
+        int over = daysOver(t.date);
+        title.setText(t.name);
+        subtitle.setText(t.status < 2 && over > 0 ? subtitle.getContext().getString(R.string.tasks_over, t.date, over)
+                : t.date + " · " + My_completeFragment.progress(subtitle.getContext(), t.status, t.doneNum, t.num, t.unit));
+    }
+
+    /** The list adapter for task rows; a row opens its task. */
+    public static TextAdapter<DateTaskBo> adapter(Context context) {
+        return new TextAdapter<DateTaskBo>(Overdue_taskActivity::bindRow)
+                .setOnItemClick((t, pos) -> AcceptedTaskActivity.open(context, t.id, t.status));
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setLayout(R.layout.activity_overdue_task, presenter);
+        TextAdapter<DateTaskBo> adapter = adapter(this);
+        recycleView.setAdapter(adapter);
+        TaskServiceImpl.getOverdueTasks(getIntent().getIntExtra("id", 0)).subscribe(TaskServiceImpl.to(() -> isDestroyed() ? null : this, list -> {
+            adapter.setItems(list);
+            shengyuTime.setText(getString(R.string.tasks_over_count, adapter.items.size()));
+        }));
     }
 }
