@@ -7,6 +7,8 @@ import java.util.List;
  */
 public class ComplanBO {
     public int id;
+    /** the user who created the company; only this user edits its profile */
+    public int adminId;
     public String name;
     public String shortName;
     public String address;

@@ -15,5 +15,7 @@ public class ComplanShiliEditContract {
 
     interface View extends BaseRequestView {
         void   updateSourss(String id,String names);
+
+        void updateSourss();
     }
 }

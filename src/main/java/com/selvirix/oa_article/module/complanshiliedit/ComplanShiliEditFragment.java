@@ -1,5 +1,6 @@
 package com.selvirix.oa_article.module.complanshiliedit;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -9,6 +10,10 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.base.BaseFragment;
+import com.selvirix.oa_article.bean.ComplanBO;
+import com.selvirix.oa_article.module.complanmsg.Complans;
+import java.io.File;
+import java.util.ArrayList;
 
 public class ComplanShiliEditFragment extends BaseFragment implements ComplanShiliEditContract.View {
 
@@ -19,22 +24,57 @@ public class ComplanShiliEditFragment extends BaseFragment implements ComplanShi
     Button nextButton;
 
     private ComplanShiliEditPresenter presenter = new ComplanShiliEditPresenter();
+    private ComplanBO complan;
+    private boolean rongyu;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflate(inflater, container, R.layout.fragment_complan_shili_edit, presenter);
+        View view = inflate(inflater, container, R.layout.fragment_complan_shili_edit, presenter);
+        complan = Complans.complan(this, nextButton);
+        if (complan.zizhi == null) complan.zizhi = new ArrayList<>();
+        if (complan.rongyu == null) complan.rongyu = new ArrayList<>();
+        showLists();
+        return view;
+    }
+
+    private void showLists() {
+        Complans.list(zizhiRecycle, complan.zizhi);
+        Complans.list(rongyuRecycle, complan.rongyu);
     }
 
     public void addZizhi() {
+        rongyu = false;
+        Complans.pick(this);
     }
 
     public void addRongyu() {
-    }
-
-    public void commitEdit() {
+        rongyu = true;
+        Complans.pick(this);
     }
 
     @Override
-    public void updateSourss(String id,String names) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        File file = Complans.picked(getContext(), requestCode, resultCode, data);
+        if (file != null) presenter.upload(file);
+    }
+
+    public void commitEdit() {
+        presenter.update(complan);
+    }
+
+    public void fill(ComplanBO c) {
+        c.zizhi = complan.zizhi;
+        c.rongyu = complan.rongyu;
+    }
+
+    @Override
+    public void updateSourss(String id, String names) {
+        (rongyu ? complan.rongyu : complan.zizhi).add(id);
+        showLists();
+    }
+
+    @Override
+    public void updateSourss() {
+        getActivity().finish();
     }
 }

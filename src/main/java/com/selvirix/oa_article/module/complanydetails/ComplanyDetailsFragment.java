@@ -12,6 +12,11 @@ import android.widget.TextView;
 import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.base.BaseFragment;
 import com.selvirix.oa_article.bean.ComplanBO;
+import com.selvirix.oa_article.module.complanmsg.Complans;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 public class ComplanyDetailsFragment extends BaseFragment implements ComplanyDetailsContract.View {
 
@@ -36,13 +41,41 @@ public class ComplanyDetailsFragment extends BaseFragment implements ComplanyDet
     LinearLayout zhizhaoLogoLayout;
 
     private ComplanyDetailsPresenter presenter = new ComplanyDetailsPresenter();
+    private ComplanBO complan;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflate(inflater, container, R.layout.fragment_complany_details, presenter);
+        View view = inflate(inflater, container, R.layout.fragment_complany_details, presenter);
+        if (complan != null) show(complan);
+        return view;
     }
 
     /** 显示公司信息 */
     public void show(ComplanBO complan) {
+        this.complan = complan;
+        if (gongsiAllName == null) return;
+        Complans.text(gongsiAllName, R.string.co_name, complan.name);
+        Complans.text(gongsiJianName, R.string.co_short_name, complan.shortName);
+        Complans.text(gongsiAddress, R.string.co_address, complan.address);
+        Complans.text(gongsiPhone, R.string.co_phone, complan.phone);
+        Complans.text(gongsiEmail, R.string.co_email, complan.email);
+        boolean front = picture(zhengmianLayout, complan.cardFront);
+        boolean back = picture(fanmianLayout, complan.cardBack);
+        int card = front || back ? View.VISIBLE : View.GONE;
+        cardLine.setVisibility(card);
+        cardText.setVisibility(card);
+        cardLayout.setVisibility(card);
+        boolean licence = picture(zhizhaoLayout, complan.licence);
+        boolean logo = picture(logoLayout, complan.logo);
+        zhizhaoLine.setVisibility(licence && logo ? View.VISIBLE : View.GONE);
+        zhizhaoLogoLayout.setVisibility(licence || logo ? View.VISIBLE : View.GONE);
+        List<String> urls = new ArrayList<>(Arrays.asList(complan.logo, complan.licence, complan.cardFront, complan.cardBack));
+        urls.removeAll(Collections.singleton(null));
+        Complans.list(gongsiImgRecycle, urls);
+    }
+
+    private static boolean picture(View layout, String url) {
+        layout.setVisibility(url == null ? View.GONE : View.VISIBLE);
+        return url != null;
     }
 }

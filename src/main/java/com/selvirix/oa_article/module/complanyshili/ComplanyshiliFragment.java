@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.base.BaseFragment;
 import com.selvirix.oa_article.bean.ComplanBO;
+import com.selvirix.oa_article.module.complanmsg.Complans;
 
 public class ComplanyshiliFragment extends BaseFragment implements ComplanyshiliContract.View {
 
@@ -15,13 +16,20 @@ public class ComplanyshiliFragment extends BaseFragment implements Complanyshili
     RecyclerView rongyuRecycle;
 
     private ComplanyshiliPresenter presenter = new ComplanyshiliPresenter();
+    private ComplanBO complan;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflate(inflater, container, R.layout.fragment_complanyshili, presenter);
+        View view = inflate(inflater, container, R.layout.fragment_complanyshili, presenter);
+        if (complan != null) show(complan);
+        return view;
     }
 
     /** 显示公司信息 */
     public void show(ComplanBO complan) {
+        this.complan = complan;
+        if (zizhiRecycle == null) return;
+        Complans.list(zizhiRecycle, complan.zizhi);
+        Complans.list(rongyuRecycle, complan.rongyu);
     }
 }

@@ -10,6 +10,8 @@ public class ComplanZiyuanEditContract {
     interface View extends BaseRequestView {
         void updateSourss(String bean, String loginStrategy);
 
+        void updateSourss();
+
     }
 
     interface Presenter extends BasePresenter<View> {

@@ -1,12 +1,17 @@
 package com.selvirix.oa_article.view.addcomplan;
 
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.Toast;
 import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.base.BaseActivity;
+import com.selvirix.oa_article.base.TextAdapter;
 import com.selvirix.oa_article.bean.ApplyComplanBO;
 import java.util.List;
 
@@ -17,18 +22,41 @@ public class AddComplanActivity extends BaseActivity implements AddComplanContra
     FrameLayout noneFragment;
 
     private AddComplanPresenter presenter = new AddComplanPresenter();
+    private final TextAdapter<ApplyComplanBO> adapter = new TextAdapter<ApplyComplanBO>((complan, title, subtitle) -> title.setText(complan.name))
+            .setOnItemClick((complan, position) -> presenter.apply(complan.id));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setLayout(R.layout.activity_add_complan, presenter);
+        personList.setLayoutManager(new LinearLayoutManager(this));
+        personList.setAdapter(adapter);
+        editName.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                presenter.getComplanList(s.toString().trim());
+            }
+        });
+        presenter.getComplanList("");
     }
 
     @Override
     public void addSounrss() {
+        Toast.makeText(this, R.string.co_joined, Toast.LENGTH_SHORT).show();
+        finish();
     }
 
     @Override
     public void getComplanList(List<ApplyComplanBO> applyComplanBOList) {
+        adapter.setItems(applyComplanBOList);
+        noneFragment.setVisibility(adapter.items.isEmpty() ? View.VISIBLE : View.GONE);
     }
 }

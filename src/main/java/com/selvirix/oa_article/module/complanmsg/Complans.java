@@ -1,0 +1,94 @@
+package com.selvirix.oa_article.module.complanmsg;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.selvirix.oa_article.R;
+import com.selvirix.oa_article.api.HttpResultSubscriber;
+import com.selvirix.oa_article.base.TextAdapter;
+import com.selvirix.oa_article.bean.ComplanBO;
+import com.selvirix.oa_article.mvp.BaseRequestView;
+import com.selvirix.oa_article.util.Constant;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.List;
+
+import okio.BufferedSink;
+import okio.Okio;
+import rx.functions.Action1;
+import rx.functions.Func0;
+
+/** Helpers shared by the company screens: server answers, text lists, folding bars, picking a picture. */
+public class Complans {
+
+    /** Hands the answer's data to then, or its error to the view's onRequestError, while the view is attached. */
+    public static <T> HttpResultSubscriber<T> answer(Func0<BaseRequestView> view, Action1<T> then) {
+        return new HttpResultSubscriber<T>() {
+            @Override
+            public void onSuccess(T data) {
+                if (view.call() != null) then.call(data);
+            }
+
+            @Override
+            public void onFiled(String message) {
+                if (view.call() != null) view.call().onRequestError(message);
+            }
+        };
+    }
+
+    public static void text(TextView view, int label, Object value) {
+        view.setText(view.getContext().getString(label) + ": " + (value == null ? "" : value));
+    }
+
+    public static void list(RecyclerView view, List<String> items) {
+        TextAdapter<String> adapter = new TextAdapter<>((item, title, subtitle) -> title.setText(item));
+        view.setLayoutManager(new LinearLayoutManager(view.getContext()));
+        view.setAdapter(adapter);
+        adapter.setItems(items);
+    }
+
+    /** A folding bar: its first child is a CheckBox that shows whether the bar's next sibling (its section) is open. */
+    public static void fold(View bar) {
+        CheckBox check = (CheckBox) ((ViewGroup) bar).getChildAt(0);
+        ViewGroup parent = (ViewGroup) bar.getParent();
+        check.setChecked(!check.isChecked());
+        parent.getChildAt(parent.indexOfChild(bar) + 1).setVisibility(check.isChecked() ? View.VISIBLE : View.GONE);
+    }
+
+    /** The company an edit fragment was opened with (argument "complan", JSON), or a new one when creating (no own save). */
+    public static ComplanBO complan(Fragment fragment, View save) {
+        Bundle args = fragment.getArguments();
+        save.setVisibility(args == null ? View.GONE : View.VISIBLE);
+        return args == null ? new ComplanBO() : new Gson().fromJson(args.getString("complan"), ComplanBO.class);
+    }
+
+    public static void pick(Fragment fragment) {
+        fragment.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), Constant.REQ_IMAGE);
+    }
+
+    /** The picked picture copied into a file to upload, or null when none was picked. */
+    public static File picked(Context context, int requestCode, int resultCode, Intent data) {
+        if (requestCode != Constant.REQ_IMAGE || resultCode != Activity.RESULT_OK || data == null || data.getData() == null) return null;
+        try (InputStream in = context.getContentResolver().openInputStream(data.getData())) {
+            File file = File.createTempFile("pick", ".img", context.getCacheDir());
+            try (BufferedSink out = Okio.buffer(Okio.sink(file))) {
+                out.writeAll(Okio.source(in));
+            }
+            return file;
+        } catch (IOException e) {
+            return null;
+        }
+    }
+}
