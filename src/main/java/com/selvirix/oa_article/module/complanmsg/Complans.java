@@ -13,7 +13,6 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
-import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.api.HttpResultSubscriber;
 import com.selvirix.oa_article.base.TextAdapter;
 import com.selvirix.oa_article.bean.ComplanBO;

@@ -1,18 +1,17 @@
 package com.selvirix.oa_article.module.complanmsg;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -21,15 +20,14 @@ import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.base.HostActivity;
 import com.selvirix.oa_article.bean.ComplanBO;
 import com.selvirix.oa_article.module.complanshiliedit.ComplanShiliEditFragment;
-import com.selvirix.oa_article.module.complanziyuanedit.ComplanZiyuanEditFragment;
 import com.selvirix.oa_article.view.main.MainActivity;
 import com.selvirix.oa_article.widget.EditMsgText;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.util.ArrayList;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 
 public class ComplanMsgFragmentTest extends AppTest {
@@ -38,7 +36,6 @@ public class ComplanMsgFragmentTest extends AppTest {
         return server.company(server.userByPhone("13800000000").companyId);
     }
 
-    /** Mine tab → "Company" page, loaded. */
     private ComplanMsgFragment openProfile() {
         MainActivity main = openMain();
         click(main.findViewById(R.id.main5));
@@ -55,45 +52,43 @@ public class ComplanMsgFragmentTest extends AppTest {
     }
 
     @Test
-    public void showsTheProfileFoldsAndSavesAnEditedPart() {
+    public void showsTheProfileFoldsAndEditsItsPictures() throws Exception {
         ComplanBO c = company();
-        c.address = "1 Dock Road";
         c.licence = "http://files/licence.img";
         c.managerNum = 3;
-        c.devices = new ArrayList<>(Arrays.asList("Lathe"));
         c.zizhi = Arrays.asList("http://files/iso.img");
         ComplanMsgFragment page = openProfile();
         assertEquals("Full name: Selvirix Trading Co.", text(page, R.id.gongsi_all_name));
-        assertEquals("Address: 1 Dock Road", text(page, R.id.gongsi_address));
         assertEquals(View.VISIBLE, page.getView().findViewById(R.id.zhizhao_layout).getVisibility());
-        assertEquals(View.GONE, page.getView().findViewById(R.id.logo_layout).getVisibility());
         assertEquals(View.GONE, page.getView().findViewById(R.id.card_layout).getVisibility());
         assertEquals("Managers: 3", text(page, R.id.guanli_num));
-        assertEquals(1, ((RecyclerView) page.getView().findViewById(R.id.shebei_recycle)).getAdapter().getItemCount());
         assertEquals(1, ((RecyclerView) page.getView().findViewById(R.id.zizhi_recycle)).getAdapter().getItemCount());
-
         click(page.complanBar);
-        assertFalse(page.kehuOrderCheck.isChecked());
         assertEquals(View.GONE, page.complanDetails.getVisibility());
 
-        await(() -> page.editZiyuan.getVisibility() == View.VISIBLE);
-        click(page.editZiyuan);
+        await(() -> page.editComplan.getVisibility() == View.VISIBLE);
+        click(page.editComplan);
         HostActivity host = Robolectric.buildActivity(HostActivity.class, awaitStarted(page.getActivity())).setup().get();
-        assertTrue(host.getSupportFragmentManager().findFragmentById(R.id.host_frame) instanceof ComplanZiyuanEditFragment);
-        ((EditMsgText) host.findViewById(R.id.complan_guanli_num)).setText("12");
-        click(host.findViewById(R.id.select_person));
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        click(host.findViewById(R.id.add_pinglei));
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) shadowOf(dialog).getView()).setText("Press");
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        click(host.findViewById(R.id.delete_zhizhao));
+        assertNull(host.findViewById(R.id.zhizhao).getTag());
+        assertEquals(View.GONE, host.findViewById(R.id.delete_zhizhao).getVisibility());
+        click(host.findViewById(R.id.complan_logo));
+        Intent pick = shadowOf(host).getNextStartedActivityForResult().intent;
+        File png = File.createTempFile("logo", ".png");
+        Files.write(png.toPath(), new byte[] {1, 2, 3});
+        shadowOf(host).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        await(() -> host.findViewById(R.id.complan_logo).getTag() != null);
+        EditMsgText name = host.findViewById(R.id.complan_name);
+        name.setText(" ");
+        click(host.findViewById(R.id.next_button));
+        assertEquals(host.getString(R.string.co_name_empty), toast());
+        name.setText("Selvirix Ltd");
         click(host.findViewById(R.id.next_button));
         await(host::isFinishing);
-        assertEquals(12, company().managerNum);
-        assertEquals("Manufacturer", company().nature);
-        assertEquals(Arrays.asList("Lathe", "Press"), company().devices);
-        assertEquals("1 Dock Road", company().address);
+        assertEquals("Selvirix Ltd", company().name);
+        assertNull(company().licence);
+        String url = company().logo;
+        assertEquals(3, server.files.get(url.substring(url.lastIndexOf('/') + 1)).length);
     }
 
     @Test

@@ -38,8 +38,8 @@ public class NewlyComplanActivityTest extends AppTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) shadowOf(dialog).getView()).setText("Loom");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        click(activity.findViewById(R.id.complan_bar));
-        assertEquals(View.GONE, activity.complanDetails.getVisibility());
+        click(activity.findViewById(R.id.select_person));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         click(activity.nextButton);
         await(activity::isFinishing);
 
@@ -47,6 +47,7 @@ public class NewlyComplanActivityTest extends AppTest {
         ComplanBO created = server.company(me.companyId);
         assertEquals("Nova Works", created.name);
         assertEquals(4, created.managerNum);
+        assertEquals("Trading company", created.nature);
         assertEquals(Collections.singletonList("Loom"), created.devices);
         assertEquals(me.id, created.adminId);
         assertEquals(2, me.companyIds.size());

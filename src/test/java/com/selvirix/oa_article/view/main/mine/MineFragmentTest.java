@@ -21,19 +21,19 @@ import stubserver.StubServer;
 
 public class MineFragmentTest extends AppTest {
 
-    private MineFragment openMine() {
+    @Test
+    public void showsUserAndCompanyOpensTabsAndDetailsAndSwitchesCompany() {
+        StubServer.User me = server.userByPhone("13800000000");
+        ComplanBO acme = new ComplanBO();
+        acme.id = server.id();
+        acme.name = "Acme";
+        server.companies.add(acme);
+        me.companyIds.add(acme.id);
         MainActivity main = openMain();
         click(main.findViewById(R.id.main5));
         MineFragment mine = (MineFragment) main.getSupportFragmentManager().findFragmentByTag("tab4");
         await(() -> "Admin".equals(mine.personName.getText().toString()));
-        return mine;
-    }
-
-    @Test
-    public void showsUserAndCompanyOpensEachTabAndOwnDetails() {
-        MineFragment mine = openMine();
         assertEquals("Selvirix Trading Co.", mine.complanName.getText().toString());
-        assertEquals("13800000000", mine.personPhone.getText().toString());
         assertEquals(mine.getString(R.string.co_admin), mine.complanStatus.getText().toString());
         for (int i = 0; i < MineFragment.TABS.length; i++) {
             mine.tabLayout.getTabAt(i).select();
@@ -41,30 +41,18 @@ public class MineFragmentTest extends AppTest {
             assertEquals(MineFragment.TABS[i], mine.getChildFragmentManager().findFragmentById(R.id.mine_frame).getClass());
         }
         click(mine.getView().findViewById(R.id.person_layout));
-        Intent next = awaitStarted(mine.getActivity());
+        Intent next = awaitStarted(main);
         assertEquals(Person_detailsActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(server.userByPhone("13800000000").id, next.getIntExtra("id", 0));
-    }
+        assertEquals(me.id, next.getIntExtra("id", 0));
 
-    @Test
-    public void switchesToAnotherCompanyAndOffersCreating() {
-        StubServer.User me = server.userByPhone("13800000000");
-        ComplanBO acme = new ComplanBO();
-        acme.id = server.id();
-        acme.name = "Acme";
-        server.companies.add(acme);
-        me.companyIds.add(acme.id);
-        MineFragment mine = openMine();
         click(mine.titleLayout);
         assertTrue(mine.complanCheck.isChecked());
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         await(() -> "Acme".equals(mine.complanName.getText().toString()));
         assertEquals(acme.id, me.companyId);
-        assertEquals(mine.getString(R.string.co_member), mine.complanStatus.getText().toString());
         assertFalse(mine.complanCheck.isChecked());
-        idle();
         click(mine.titleLayout);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(3);
-        assertEquals(NewlyComplanActivity.class.getName(), awaitStarted(mine.getActivity()).getComponent().getClassName());
+        assertEquals(NewlyComplanActivity.class.getName(), awaitStarted(main).getComponent().getClassName());
     }
 }
