@@ -6,9 +6,15 @@ import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.base.MyApplication;
+import com.selvirix.oa_article.bean.AlreadyScopeBO;
+import com.selvirix.oa_article.bean.ChartBO;
+import com.selvirix.oa_article.bean.CountNumBO;
 import com.selvirix.oa_article.bean.SalesBo;
+import com.selvirix.oa_article.bean.ScopeBO;
 import com.selvirix.oa_article.bean.ShareBo;
 import com.selvirix.oa_article.bean.TaskNumBO;
+import com.selvirix.oa_article.bean.TempleteBO;
+import com.selvirix.oa_article.bean.TempleteInfoBo;
 import com.selvirix.oa_article.bean.UserBo;
 import com.selvirix.oa_article.bean.request.SelectRequest;
 
@@ -109,5 +115,78 @@ public class HttpServerImpl {
 
     public static Observable<HttpResult<ShareBo>> getShare() {
         return post("share", null, ShareBo.class);
+    }
+
+    /** Completed quantity per day or month; request: type 0 week/1 month/2 year, date, unit, userId (none = company) */
+    public static Observable<HttpResult<List<ChartBO>>> getChatLine(JsonObject request) {
+        return post("chart/line", request, listOf(ChartBO.class));
+    }
+
+    /** The chart's rows with the total and the plan */
+    public static Observable<HttpResult<List<ChartBO>>> getBiaoData(JsonObject request) {
+        return post("chart/table", request, listOf(ChartBO.class));
+    }
+
+    /** The chart request plus "num", the planned quantity of its period */
+    public static Observable<HttpResult<Object>> addPlan(JsonObject request) {
+        return post("chart/plan", request, Object.class);
+    }
+
+    public static Observable<HttpResult<List<ScopeBO>>> getScopeList() {
+        return post("scope/my", null, listOf(ScopeBO.class));
+    }
+
+    public static Observable<HttpResult<List<AlreadyScopeBO>>> getAlreadyScope(boolean toGive) {
+        return post(toGive ? "scope/to" : "scope/already", null, listOf(AlreadyScopeBO.class));
+    }
+
+    public static Observable<HttpResult<Object>> addScope(int taskId, int score, String remark) {
+        JsonObject body = new JsonObject();
+        body.addProperty("taskId", taskId);
+        body.addProperty("score", score);
+        body.addProperty("remark", remark);
+        return post("scope/add", body, Object.class);
+    }
+
+    public static Observable<HttpResult<CountNumBO>> getCount() {
+        return post("mine/count", null, CountNumBO.class);
+    }
+
+    public static Observable<HttpResult<List<TempleteBO>>> getMoBan(String name) {
+        JsonObject body = new JsonObject();
+        body.addProperty("name", name);
+        return post("moban/list", body, listOf(TempleteBO.class));
+    }
+
+    public static Observable<HttpResult<TempleteInfoBo>> getMoBanInfo(int id) {
+        return postId("moban/info", id, TempleteInfoBo.class);
+    }
+
+    public static Observable<HttpResult<Object>> saveMoBan(TempleteInfoBo templete) {
+        return post("moban/save", templete, Object.class);
+    }
+
+    /** Moves a template to the place of another */
+    public static Observable<HttpResult<Object>> moveMoBan(int id, int toId) {
+        JsonObject body = new JsonObject();
+        body.addProperty("id", id);
+        body.addProperty("toId", toId);
+        return post("moban/move", body, Object.class);
+    }
+
+    public static Observable<HttpResult<Object>> deleteMoBan(int id) {
+        return postId("moban/delete", id, Object.class);
+    }
+
+    /** Feedback: type, content, contact, images */
+    public static Observable<HttpResult<Object>> addFeedback(JsonObject feedback) {
+        return post("feedback/add", feedback, Object.class);
+    }
+
+    /** Confirms a scanned PC log-in code */
+    public static Observable<HttpResult<Object>> pcLogin(String code) {
+        JsonObject body = new JsonObject();
+        body.addProperty("code", code);
+        return post("pc/login", body, Object.class);
     }
 }

@@ -5,4 +5,9 @@ package com.selvirix.oa_article.bean;
  */
 public class AlreadyScopeBO {
     public int id;
+    public int taskId;
+    public String taskName;
+    public String toName;
+    public int score;
+    public String remark;
 }

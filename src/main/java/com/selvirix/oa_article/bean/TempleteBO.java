@@ -6,4 +6,5 @@ package com.selvirix.oa_article.bean;
 public class TempleteBO {
     public int id;
     public String name;
+    public String remark;
 }

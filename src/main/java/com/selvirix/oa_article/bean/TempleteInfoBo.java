@@ -1,9 +1,14 @@
 package com.selvirix.oa_article.bean;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * 模板详情
  */
 public class TempleteInfoBo {
     public int id;
     public String name;
+    public String remark;
+    public List<MuBanTaskBO> tasks = new ArrayList<>();
 }

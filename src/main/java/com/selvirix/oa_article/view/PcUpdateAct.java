@@ -1,10 +1,14 @@
 package com.selvirix.oa_article.view;
 
 import android.os.Bundle;
-import android.view.View;
+import android.widget.Toast;
 import com.selvirix.oa_article.R;
+import com.selvirix.oa_article.api.HttpResultSubscriber;
+import com.selvirix.oa_article.api.HttpServerImpl;
 import com.selvirix.oa_article.base.BaseActivity;
+import com.selvirix.oa_article.util.Constant;
 
+/** Confirms the scanned PC log-in code (extra Constant.INTENT_EXTRA_KEY_QR_SCAN) for this account. */
 public class PcUpdateAct extends BaseActivity {
 
 
@@ -15,5 +19,17 @@ public class PcUpdateAct extends BaseActivity {
     }
 
     public void onClick() {
+        HttpServerImpl.pcLogin(getIntent().getStringExtra(Constant.INTENT_EXTRA_KEY_QR_SCAN)).subscribe(new HttpResultSubscriber<Object>() {
+            @Override
+            public void onSuccess(Object o) {
+                Toast.makeText(PcUpdateAct.this, R.string.mine_pc_done, Toast.LENGTH_SHORT).show();
+                finish();
+            }
+
+            @Override
+            public void onFiled(String message) {
+                onRequestError(message);
+            }
+        });
     }
 }

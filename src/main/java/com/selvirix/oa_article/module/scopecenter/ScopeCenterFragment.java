@@ -1,5 +1,6 @@
 package com.selvirix.oa_article.module.scopecenter;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.base.BaseFragment;
+import com.selvirix.oa_article.view.alreadyscope.AlreadyScopeActivity;
+import com.selvirix.oa_article.view.myscope.MyScopeActivity;
 
 public class ScopeCenterFragment extends BaseFragment implements ScopeCenterContract.View {
 
@@ -22,5 +25,7 @@ public class ScopeCenterFragment extends BaseFragment implements ScopeCenterCont
     }
 
     public void pingjiaClick(View view) {
+        startActivity(view.getId() == R.id.shoudao_scope ? new Intent(getContext(), MyScopeActivity.class)
+                : new Intent(getContext(), AlreadyScopeActivity.class).putExtra(AlreadyScopeActivity.TO_GIVE, view.getId() == R.id.dai_pingjia));
     }
 }

@@ -1,14 +1,22 @@
 package com.selvirix.oa_article.view.optionsfankui;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.base.BaseActivity;
+import com.selvirix.oa_article.base.TextAdapter;
+import com.selvirix.oa_article.util.Constant;
 
 public class OptionsFankuiActivity extends BaseActivity implements OptionsFankuiContract.View {
 
@@ -21,20 +29,67 @@ public class OptionsFankuiActivity extends BaseActivity implements OptionsFankui
     TextView msgNum;
 
     private OptionsFankuiPresenter presenter = new OptionsFankuiPresenter();
+    private final TextAdapter<String> images = new TextAdapter<>((url, title, subtitle) -> title.setText(url));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setLayout(R.layout.activity_options_fankui, presenter);
+        imageRecycle.setLayoutManager(new LinearLayoutManager(this));
+        imageRecycle.setAdapter(images);
+        findViewById(R.id.mine_add_image).setOnClickListener(v -> startActivityForResult(
+                new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), Constant.REQ_IMAGE));
+        msgNum.setText(getString(R.string.mine_msg_num, 0));
+        editMessage.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                msgNum.setText(getString(R.string.mine_msg_num, s.length()));
+            }
+        });
     }
 
     public void typeClick() {
+        startActivityForResult(new Intent(this, OptionsTypeActivity.class), Constant.REQ_TYPE);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK || data == null) return;
+        if (requestCode == Constant.REQ_TYPE) typeText.setText(data.getStringExtra("type"));
+        else if (requestCode == Constant.REQ_IMAGE) presenter.upload(data.getData());
     }
 
     public void buttonClick() {
+        if (editMessage.length() == 0 || typeText.length() == 0) {
+            onRequestError(getString(editMessage.length() == 0 ? R.string.mine_fankui_empty : R.string.mine_type_empty));
+            return;
+        }
+        JsonObject feedback = new JsonObject();
+        feedback.addProperty("type", typeText.getText().toString());
+        feedback.addProperty("content", editMessage.getText().toString());
+        feedback.addProperty("contact", editLianxifangshi.getText().toString());
+        feedback.add("images", new Gson().toJsonTree(images.items));
+        presenter.send(feedback);
     }
 
     @Override
     public void sourss() {
+        Toast.makeText(this, R.string.mine_thanks, Toast.LENGTH_SHORT).show();
+        finish();
+    }
+
+    @Override
+    public void addImage(String url) {
+        images.items.add(url);
+        images.notifyItemInserted(images.items.size() - 1);
     }
 }

@@ -1,6 +1,56 @@
 package com.selvirix.oa_article.view.optionsfankui;
 
+import android.net.Uri;
+
+import com.google.gson.JsonObject;
+import com.selvirix.oa_article.api.HttpResultSubscriber;
+import com.selvirix.oa_article.api.HttpServerImpl;
 import com.selvirix.oa_article.mvp.BasePresenterImpl;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
 public class OptionsFankuiPresenter extends BasePresenterImpl<OptionsFankuiContract.View> implements OptionsFankuiContract.Presenter {
+
+    /** Copies the picked picture into a file and uploads it. */
+    public void upload(Uri uri) {
+        File file = new File(mView.getContext().getCacheDir(), "feedback" + System.nanoTime());
+        try (InputStream in = mView.getContext().getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+        } catch (IOException e) {
+            mView.onRequestError(e.getMessage());
+            return;
+        }
+        HttpServerImpl.upload(file).subscribe(new HttpResultSubscriber<String>() {
+            @Override
+            public void onSuccess(String url) {
+                if (mView != null) mView.addImage(url);
+            }
+
+            @Override
+            public void onFiled(String message) {
+                if (mView != null) mView.onRequestError(message);
+            }
+        });
+    }
+
+    /** Sends the feedback: type, content, contact, images. */
+    public void send(JsonObject feedback) {
+        HttpServerImpl.addFeedback(feedback).subscribe(new HttpResultSubscriber<Object>() {
+            @Override
+            public void onSuccess(Object o) {
+                if (mView != null) mView.sourss();
+            }
+
+            @Override
+            public void onFiled(String message) {
+                if (mView != null) mView.onRequestError(message);
+            }
+        });
+    }
 }
