@@ -6,7 +6,6 @@ package stubserver;
 import com.google.gson.JsonObject;
 import com.selvirix.oa_article.bean.ChartBO;
 import com.selvirix.oa_article.bean.CountNumBO;
-import com.selvirix.oa_article.bean.MuBanTaskBO;
 import com.selvirix.oa_article.bean.OrderInfoBo;
 import com.selvirix.oa_article.bean.ScopeBO;
 import com.selvirix.oa_article.bean.TaskDetails;
@@ -22,15 +21,10 @@ import java.util.function.Predicate;
 
 public class MineApi {
 
-    /** A company's task template. */
-    public static class Template extends TempleteInfoBo {
-        public int companyId;
-    }
-
     /** The Mine area of the server started last, for the tests to look into. */
     public static MineApi last;
-    /** Templates in the order the companies arranged them. */
-    public final List<Template> templates = new ArrayList<>();
+    /** Each company's templates, in the order it arranged them. */
+    public final Map<Integer, List<TempleteInfoBo>> templates = new HashMap<>();
     public final List<JsonObject> feedback = new ArrayList<>();
     /** PC-login codes each user confirmed. */
     public final Map<Integer, List<String>> pcCodes = new HashMap<>();
@@ -60,29 +54,19 @@ public class MineApi {
         server.route("scope/to", call -> {
             List<ScopeBO> list = new ArrayList<>();
             for (TaskDetails t : server.tasks) {
-                if (!owed(t, call.me()) || !scores(s -> s.taskId == t.id).isEmpty()) continue;
-                ScopeBO s = new ScopeBO();
-                s.taskId = t.id;
-                s.taskName = t.name;
-                s.toName = server.user(t.userId).name;
-                list.add(s);
+                if (owed(t, call.me()) && scores(s -> s.taskId == t.id).isEmpty()) list.add(scope(t));
             }
             return list;
         });
         server.route("scope/add", call -> {
             TaskDetails t = server.task(call.i("taskId"));
             int score = call.i("score");
-            if (!owed(t, call.me())) throw new StubServer.Fail("Only a completed task you gave can be scored");
-            if (!scores(s -> s.taskId == t.id).isEmpty()) throw new StubServer.Fail("This task is scored already");
+            if (!owed(t, call.me()) || !scores(s -> s.taskId == t.id).isEmpty()) throw new StubServer.Fail("This task is not yours to score");
             if (score < 1 || score > 5) throw new StubServer.Fail("Give a score from 1 to 5");
-            ScopeBO s = new ScopeBO();
+            ScopeBO s = scope(t);
             s.id = server.id();
-            s.taskId = t.id;
-            s.taskName = t.name;
             s.fromUserId = call.me().id;
             s.fromName = call.me().name;
-            s.toUserId = t.userId;
-            s.toName = server.user(t.userId).name;
             s.score = score;
             s.remark = call.s("remark");
             s.time = StubServer.now("yyyy-MM-dd HH:mm");
@@ -92,35 +76,37 @@ public class MineApi {
         server.route("mine/count", call -> {
             CountNumBO count = new CountNumBO();
             int company = call.me().companyId;
-            count.tempNum = templates(call, "").size();
+            count.tempNum = templates(call).size();
             count.personNum = server.members(company).size();
             for (OrderInfoBo o : server.orders) if (o.companyId == company) count.orderNum++;
             return count;
         });
-        server.route("moban/list", call -> templates(call, call.s("name")));
+        server.route("moban/list", call -> {
+            List<TempleteInfoBo> list = new ArrayList<>();
+            for (TempleteInfoBo t : templates(call)) if (t.name.toLowerCase().contains(call.s("name").toLowerCase())) list.add(t);
+            return list;
+        });
         server.route("moban/info", call -> template(call, call.i("id")));
         server.route("moban/save", call -> {
-            Template t = server.gson.fromJson(call.body, Template.class);
+            TempleteInfoBo t = server.gson.fromJson(call.body, TempleteInfoBo.class);
             if (t.name == null || t.name.trim().isEmpty()) throw new StubServer.Fail("Enter the template name");
             if (t.tasks.isEmpty()) throw new StubServer.Fail("Add at least one task");
-            for (MuBanTaskBO task : t.tasks) if (task.name == null || task.name.trim().isEmpty()) throw new StubServer.Fail("Every task needs a name");
-            t.companyId = call.me().companyId;
             if (t.id == 0) {
                 t.id = server.id();
-                templates.add(t);
+                templates(call).add(t);
             } else {
-                templates.set(templates.indexOf(template(call, t.id)), t);
+                templates(call).set(templates(call).indexOf(template(call, t.id)), t);
             }
             return t.id;
         });
         server.route("moban/move", call -> {
-            Template moved = template(call, call.i("id"));
-            int to = templates.indexOf(template(call, call.i("toId")));
-            templates.remove(moved);
-            templates.add(to, moved);
+            TempleteInfoBo moved = template(call, call.i("id"));
+            int to = templates(call).indexOf(template(call, call.i("toId")));
+            templates(call).remove(moved);
+            templates(call).add(to, moved);
             return null;
         });
-        server.route("moban/delete", call -> templates.remove(template(call, call.i("id"))));
+        server.route("moban/delete", call -> templates(call).remove(template(call, call.i("id"))));
         server.route("feedback/add", call -> {
             if (call.s("content").isEmpty() || call.s("type").isEmpty()) throw new StubServer.Fail("Choose a type and write your feedback");
             call.body.addProperty("userId", call.me().id);
@@ -137,22 +123,27 @@ public class MineApi {
         return t.status == 2 && t.creatorId == me.id && t.userId != me.id;
     }
 
+    private ScopeBO scope(TaskDetails t) {
+        ScopeBO s = new ScopeBO();
+        s.taskId = t.id;
+        s.taskName = t.name;
+        s.toUserId = t.userId;
+        s.toName = server.user(t.userId).name;
+        return s;
+    }
+
     private List<ScopeBO> scores(Predicate<ScopeBO> which) {
         List<ScopeBO> list = new ArrayList<>();
         for (ScopeBO s : server.scores) if (which.test(s)) list.add(s);
         return list;
     }
 
-    private List<Template> templates(StubServer.Call call, String name) {
-        List<Template> list = new ArrayList<>();
-        for (Template t : templates) {
-            if (t.companyId == call.me().companyId && t.name.toLowerCase().contains(name.toLowerCase())) list.add(t);
-        }
-        return list;
+    private List<TempleteInfoBo> templates(StubServer.Call call) {
+        return templates.computeIfAbsent(call.me().companyId, k -> new ArrayList<>());
     }
 
-    private Template template(StubServer.Call call, int id) {
-        for (Template t : templates(call, "")) if (t.id == id) return t;
+    private TempleteInfoBo template(StubServer.Call call, int id) {
+        for (TempleteInfoBo t : templates(call)) if (t.id == id) return t;
         throw new StubServer.Fail("No such template");
     }
 

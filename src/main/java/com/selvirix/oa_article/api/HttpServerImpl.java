@@ -117,17 +117,14 @@ public class HttpServerImpl {
         return post("share", null, ShareBo.class);
     }
 
-    /** Completed quantity per day or month; request: type 0 week/1 month/2 year, date, unit, userId (none = company) */
     public static Observable<HttpResult<List<ChartBO>>> getChatLine(JsonObject request) {
         return post("chart/line", request, listOf(ChartBO.class));
     }
 
-    /** The chart's rows with the total and the plan */
     public static Observable<HttpResult<List<ChartBO>>> getBiaoData(JsonObject request) {
         return post("chart/table", request, listOf(ChartBO.class));
     }
 
-    /** The chart request plus "num", the planned quantity of its period */
     public static Observable<HttpResult<Object>> addPlan(JsonObject request) {
         return post("chart/plan", request, Object.class);
     }
@@ -166,7 +163,6 @@ public class HttpServerImpl {
         return post("moban/save", templete, Object.class);
     }
 
-    /** Moves a template to the place of another */
     public static Observable<HttpResult<Object>> moveMoBan(int id, int toId) {
         JsonObject body = new JsonObject();
         body.addProperty("id", id);
@@ -178,12 +174,10 @@ public class HttpServerImpl {
         return postId("moban/delete", id, Object.class);
     }
 
-    /** Feedback: type, content, contact, images */
     public static Observable<HttpResult<Object>> addFeedback(JsonObject feedback) {
         return post("feedback/add", feedback, Object.class);
     }
 
-    /** Confirms a scanned PC log-in code */
     public static Observable<HttpResult<Object>> pcLogin(String code) {
         JsonObject body = new JsonObject();
         body.addProperty("code", code);

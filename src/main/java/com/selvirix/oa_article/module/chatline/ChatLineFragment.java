@@ -82,8 +82,9 @@ public class ChatLineFragment extends BaseFragment implements ChatLineContract.V
     }
 
     private void load() {
-        TextView[] bars = {weekLine, monthLine, yearLine};
-        for (int i = 0; i < bars.length; i++) bars[i].setAlpha(i == type ? 1f : 0.5f);
+        weekLine.setEnabled(type != 0);
+        monthLine.setEnabled(type != 1);
+        yearLine.setEnabled(type != 2);
         dateText.setText(request().get("date").getAsString());
         unitText.setText(unit.isEmpty() ? getResources().getStringArray(R.array.mine_units)[0] : unit);
         presenter.getChatLine(request());

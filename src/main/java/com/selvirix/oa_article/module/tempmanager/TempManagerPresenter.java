@@ -1,38 +1,15 @@
 package com.selvirix.oa_article.module.tempmanager;
 
-import com.selvirix.oa_article.api.HttpResultSubscriber;
 import com.selvirix.oa_article.api.HttpServerImpl;
-import com.selvirix.oa_article.bean.CountNumBO;
-import com.selvirix.oa_article.bean.ShareBo;
-import com.selvirix.oa_article.mvp.BasePresenterImpl;
+import com.selvirix.oa_article.mvp.RequestPresenter;
 
-public class TempManagerPresenter extends BasePresenterImpl<TempManagerContract.View> implements TempManagerContract.Presenter {
+public class TempManagerPresenter extends RequestPresenter<TempManagerContract.View> implements TempManagerContract.Presenter {
 
     public void getCount() {
-        HttpServerImpl.getCount().subscribe(new HttpResultSubscriber<CountNumBO>() {
-            @Override
-            public void onSuccess(CountNumBO count) {
-                if (mView != null) mView.getCount(count);
-            }
-
-            @Override
-            public void onFiled(String message) {
-                if (mView != null) mView.onRequestError(message);
-            }
-        });
+        request(HttpServerImpl.getCount(), count -> mView.getCount(count));
     }
 
     public void getShare(int position) {
-        HttpServerImpl.getShare().subscribe(new HttpResultSubscriber<ShareBo>() {
-            @Override
-            public void onSuccess(ShareBo share) {
-                if (mView != null) mView.getShare(position, share);
-            }
-
-            @Override
-            public void onFiled(String message) {
-                if (mView != null) mView.onRequestError(message);
-            }
-        });
+        request(HttpServerImpl.getShare(), share -> mView.getShare(position, share));
     }
 }

@@ -58,7 +58,6 @@ public class CreateMoBanActivity extends BaseActivity implements CreateMoBanCont
         presenter.save(templete);
     }
 
-    /** Asks a task's name, quantity and unit and adds its row. */
     public void addMoBan() {
         LinearLayout box = new LinearLayout(this);
         box.setOrientation(LinearLayout.VERTICAL);
@@ -70,6 +69,7 @@ public class CreateMoBanActivity extends BaseActivity implements CreateMoBanCont
             box.addView(fields[i]);
         }
         new AlertDialog.Builder(this).setTitle(R.string.mine_add_task).setView(box).setPositiveButton(R.string.mine_ok, (dialog, which) -> {
+            if (fields[0].length() == 0) return;
             MuBanTaskBO task = new MuBanTaskBO();
             task.name = fields[0].getText().toString();
             task.num = fields[1].getText().toString();

@@ -1,38 +1,16 @@
 package com.selvirix.oa_article.view.createmoban;
 
-import com.selvirix.oa_article.api.HttpResultSubscriber;
 import com.selvirix.oa_article.api.HttpServerImpl;
 import com.selvirix.oa_article.bean.TempleteInfoBo;
-import com.selvirix.oa_article.mvp.BasePresenterImpl;
+import com.selvirix.oa_article.mvp.RequestPresenter;
 
-public class CreateMoBanPresenter extends BasePresenterImpl<CreateMoBanContract.View> implements CreateMoBanContract.Presenter {
+public class CreateMoBanPresenter extends RequestPresenter<CreateMoBanContract.View> implements CreateMoBanContract.Presenter {
 
     public void getMoBanInfo(int id) {
-        HttpServerImpl.getMoBanInfo(id).subscribe(new HttpResultSubscriber<TempleteInfoBo>() {
-            @Override
-            public void onSuccess(TempleteInfoBo templete) {
-                if (mView != null) mView.getMoBanInfo(templete);
-            }
-
-            @Override
-            public void onFiled(String message) {
-                if (mView != null) mView.onRequestError(message);
-            }
-        });
+        request(HttpServerImpl.getMoBanInfo(id), templete -> mView.getMoBanInfo(templete));
     }
 
-    /** Creates the template, or updates it when it has an id. */
     public void save(TempleteInfoBo templete) {
-        HttpServerImpl.saveMoBan(templete).subscribe(new HttpResultSubscriber<Object>() {
-            @Override
-            public void onSuccess(Object o) {
-                if (mView != null) mView.onSuress();
-            }
-
-            @Override
-            public void onFiled(String message) {
-                if (mView != null) mView.onRequestError(message);
-            }
-        });
+        request(HttpServerImpl.saveMoBan(templete), o -> mView.onSuress());
     }
 }

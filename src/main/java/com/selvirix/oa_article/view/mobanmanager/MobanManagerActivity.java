@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -50,19 +48,9 @@ public class MobanManagerActivity extends BaseActivity implements MobanManagerCo
         recycleView.setItemViewSwipeEnabled(!pick);
         recycleView.setOnItemMoveListener(moves(this));
         recycleView.setAdapter(adapter);
-        editMobanName.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                presenter.getMoBan(s.toString());
-            }
+        editMobanName.setOnEditorActionListener((view, action, event) -> {
+            presenter.getMoBan(view.getText().toString());
+            return false;
         });
     }
 

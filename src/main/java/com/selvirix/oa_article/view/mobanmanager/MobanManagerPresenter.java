@@ -1,71 +1,24 @@
 package com.selvirix.oa_article.view.mobanmanager;
 
-import com.selvirix.oa_article.api.HttpResultSubscriber;
 import com.selvirix.oa_article.api.HttpServerImpl;
-import com.selvirix.oa_article.bean.TempleteBO;
-import com.selvirix.oa_article.bean.TempleteInfoBo;
-import com.selvirix.oa_article.mvp.BasePresenterImpl;
+import com.selvirix.oa_article.mvp.RequestPresenter;
 
-import java.util.List;
+public class MobanManagerPresenter extends RequestPresenter<MobanManagerContract.View> implements MobanManagerContract.Presenter {
 
-public class MobanManagerPresenter extends BasePresenterImpl<MobanManagerContract.View> implements MobanManagerContract.Presenter {
-
-    /** Templates whose name holds the given text. */
     public void getMoBan(String name) {
-        HttpServerImpl.getMoBan(name).subscribe(new HttpResultSubscriber<List<TempleteBO>>() {
-            @Override
-            public void onSuccess(List<TempleteBO> list) {
-                if (mView != null) mView.getMoBan(list);
-            }
-
-            @Override
-            public void onFiled(String message) {
-                if (mView != null) mView.onRequestError(message);
-            }
-        });
+        request(HttpServerImpl.getMoBan(name), list -> mView.getMoBan(list));
     }
 
     /** Moves a template to the place of another. */
     public void move(int id, int toId) {
-        HttpServerImpl.moveMoBan(id, toId).subscribe(new HttpResultSubscriber<Object>() {
-            @Override
-            public void onSuccess(Object o) {
-                if (mView != null) mView.moveSoruss();
-            }
-
-            @Override
-            public void onFiled(String message) {
-                if (mView != null) mView.onRequestError(message);
-            }
-        });
+        request(HttpServerImpl.moveMoBan(id, toId), o -> mView.moveSoruss());
     }
 
     public void delete(int id) {
-        HttpServerImpl.deleteMoBan(id).subscribe(new HttpResultSubscriber<Object>() {
-            @Override
-            public void onSuccess(Object o) {
-                if (mView != null) mView.deleteSourss();
-            }
-
-            @Override
-            public void onFiled(String message) {
-                if (mView != null) mView.onRequestError(message);
-            }
-        });
+        request(HttpServerImpl.deleteMoBan(id), o -> mView.deleteSourss());
     }
 
-    /** The tasks of a template. */
     public void getTasks(int id) {
-        HttpServerImpl.getMoBanInfo(id).subscribe(new HttpResultSubscriber<TempleteInfoBo>() {
-            @Override
-            public void onSuccess(TempleteInfoBo templete) {
-                if (mView != null) mView.makeMuBanSoress(templete.tasks);
-            }
-
-            @Override
-            public void onFiled(String message) {
-                if (mView != null) mView.onRequestError(message);
-            }
-        });
+        request(HttpServerImpl.getMoBanInfo(id), templete -> mView.makeMuBanSoress(templete.tasks));
     }
 }

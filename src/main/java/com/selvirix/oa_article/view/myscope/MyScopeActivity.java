@@ -9,7 +9,6 @@ import com.selvirix.oa_article.base.TextAdapter;
 import com.selvirix.oa_article.bean.ScopeBO;
 import java.util.List;
 
-/** Evaluations I received. */
 public class MyScopeActivity extends BaseActivity implements MyScopeContract.View {
 
     RecyclerView recycleView;

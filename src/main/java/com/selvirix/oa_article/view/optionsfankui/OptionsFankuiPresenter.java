@@ -3,9 +3,8 @@ package com.selvirix.oa_article.view.optionsfankui;
 import android.net.Uri;
 
 import com.google.gson.JsonObject;
-import com.selvirix.oa_article.api.HttpResultSubscriber;
 import com.selvirix.oa_article.api.HttpServerImpl;
-import com.selvirix.oa_article.mvp.BasePresenterImpl;
+import com.selvirix.oa_article.mvp.RequestPresenter;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -13,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public class OptionsFankuiPresenter extends BasePresenterImpl<OptionsFankuiContract.View> implements OptionsFankuiContract.Presenter {
+public class OptionsFankuiPresenter extends RequestPresenter<OptionsFankuiContract.View> implements OptionsFankuiContract.Presenter {
 
     /** Copies the picked picture into a file and uploads it. */
     public void upload(Uri uri) {
@@ -26,31 +25,10 @@ public class OptionsFankuiPresenter extends BasePresenterImpl<OptionsFankuiContr
             mView.onRequestError(e.getMessage());
             return;
         }
-        HttpServerImpl.upload(file).subscribe(new HttpResultSubscriber<String>() {
-            @Override
-            public void onSuccess(String url) {
-                if (mView != null) mView.addImage(url);
-            }
-
-            @Override
-            public void onFiled(String message) {
-                if (mView != null) mView.onRequestError(message);
-            }
-        });
+        request(HttpServerImpl.upload(file), url -> mView.addImage(url));
     }
 
-    /** Sends the feedback: type, content, contact, images. */
     public void send(JsonObject feedback) {
-        HttpServerImpl.addFeedback(feedback).subscribe(new HttpResultSubscriber<Object>() {
-            @Override
-            public void onSuccess(Object o) {
-                if (mView != null) mView.sourss();
-            }
-
-            @Override
-            public void onFiled(String message) {
-                if (mView != null) mView.onRequestError(message);
-            }
-        });
+        request(HttpServerImpl.addFeedback(feedback), o -> mView.sourss());
     }
 }

@@ -1,0 +1,32 @@
+package com.selvirix.oa_article.mvp;
+
+import com.selvirix.oa_article.api.HttpResult;
+import com.selvirix.oa_article.api.HttpResultSubscriber;
+
+import rx.Observable;
+import rx.functions.Action1;
+
+/**
+ * A presenter whose calls hand the server's answer on while a view is attached, and a failure to its
+ * onRequestError.
+ */
+public class RequestPresenter<V extends BaseRequestView> extends BasePresenterImpl<V> {
+
+    protected <T> void request(Observable<HttpResult<T>> call, Action1<T> onSuccess) {
+        call.subscribe(new HttpResultSubscriber<T>() {
+            @Override
+            public void onSuccess(T t) {
+                if (mView != null) {
+                    onSuccess.call(t);
+                }
+            }
+
+            @Override
+            public void onFiled(String message) {
+                if (mView != null) {
+                    mView.onRequestError(message);
+                }
+            }
+        });
+    }
+}
