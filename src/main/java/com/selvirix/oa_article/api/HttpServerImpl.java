@@ -175,6 +175,8 @@ public class HttpServerImpl {
     /** 用微信授权返回的code登录 */
     public static Observable<HttpResult<UserBo>> wxLogin(String code) {
         return post("user/wxLogin", json("code", code), UserBo.class);
+    }
+
     public static Observable<HttpResult<List<ChartBO>>> getChatLine(JsonObject request) {
         return post("chart/line", request, listOf(ChartBO.class));
     }
