@@ -13,20 +13,6 @@ import rx.functions.Action1;
 public class RequestPresenter<V extends BaseRequestView> extends BasePresenterImpl<V> {
 
     protected <T> void request(Observable<HttpResult<T>> call, Action1<T> onSuccess) {
-        call.subscribe(new HttpResultSubscriber<T>() {
-            @Override
-            public void onSuccess(T t) {
-                if (mView != null) {
-                    onSuccess.call(t);
-                }
-            }
-
-            @Override
-            public void onFiled(String message) {
-                if (mView != null) {
-                    mView.onRequestError(message);
-                }
-            }
-        });
+        call.subscribe(HttpResultSubscriber.to(() -> mView, onSuccess));
     }
 }

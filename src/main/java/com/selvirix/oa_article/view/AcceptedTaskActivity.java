@@ -1,5 +1,6 @@
 package com.selvirix.oa_article.view;
 
+import com.selvirix.oa_article.api.HttpResultSubscriber;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -47,7 +48,7 @@ public class AcceptedTaskActivity extends BaseActivity {
     /** Loads the activity's task ("id", with its parent and sub-tasks) and hands it to done. */
     static void load(BaseActivity activity, rx.functions.Action1<TaskDetails> done) {
         TaskServiceImpl.getTaskInfo(activity.getIntent().getIntExtra("id", 0))
-                .subscribe(TaskServiceImpl.to(() -> activity.isDestroyed() ? null : activity, done));
+                .subscribe(HttpResultSubscriber.to(() -> activity.isDestroyed() ? null : activity, done));
     }
 
     static void showParent(TaskDetails p, View bar, TextView name, TextView date, TextView person, TextView num) {

@@ -3,39 +3,20 @@ package com.selvirix.oa_article.api.http;
 import com.selvirix.oa_article.api.HttpResult;
 import com.selvirix.oa_article.api.HttpServerImpl;
 import com.google.gson.JsonObject;
-import com.selvirix.oa_article.api.HttpResultSubscriber;
 import com.selvirix.oa_article.bean.DateShemeBO;
 import com.selvirix.oa_article.bean.DateTaskBo;
 import com.selvirix.oa_article.bean.TaskCenterBo;
 import com.selvirix.oa_article.bean.TaskDetails;
 import com.selvirix.oa_article.bean.request.TaskModeRequest;
-import com.selvirix.oa_article.mvp.BaseRequestView;
 
 import java.util.List;
 
 import rx.Observable;
-import rx.functions.Action1;
-import rx.functions.Func0;
 
 /**
  * 订单、任务相关请求
  */
 public class TaskServiceImpl {
-
-    /** A subscriber that hands a good answer to ok and a refusal to onRequestError, while view() is not null. */
-    public static <T> HttpResultSubscriber<T> to(Func0<? extends BaseRequestView> view, Action1<T> ok) {
-        return new HttpResultSubscriber<T>() {
-            @Override
-            public void onSuccess(T t) {
-                if (view.call() != null) ok.call(t);
-            }
-
-            @Override
-            public void onFiled(String message) {
-                if (view.call() != null) view.call().onRequestError(message);
-            }
-        };
-    }
 
     public static Observable<HttpResult<String>> setTaskMode(TaskModeRequest request) {
         return HttpServerImpl.post("task/mode", request, String.class);

@@ -13,10 +13,8 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
-import com.selvirix.oa_article.api.HttpResultSubscriber;
 import com.selvirix.oa_article.base.TextAdapter;
 import com.selvirix.oa_article.bean.ComplanBO;
-import com.selvirix.oa_article.mvp.BaseRequestView;
 import com.selvirix.oa_article.util.Constant;
 
 import java.io.File;
@@ -26,26 +24,9 @@ import java.util.List;
 
 import okio.BufferedSink;
 import okio.Okio;
-import rx.functions.Action1;
-import rx.functions.Func0;
 
-/** Helpers shared by the company screens: server answers, text lists, folding bars, picking a picture. */
+/** Helpers shared by the company screens: text lists, folding bars, picking a picture. */
 public class Complans {
-
-    /** Hands the answer's data to then, or its error to the view's onRequestError, while the view is attached. */
-    public static <T> HttpResultSubscriber<T> answer(Func0<BaseRequestView> view, Action1<T> then) {
-        return new HttpResultSubscriber<T>() {
-            @Override
-            public void onSuccess(T data) {
-                if (view.call() != null) then.call(data);
-            }
-
-            @Override
-            public void onFiled(String message) {
-                if (view.call() != null) view.call().onRequestError(message);
-            }
-        };
-    }
 
     public static void text(TextView view, int label, Object value) {
         view.setText(view.getContext().getString(label) + ": " + (value == null ? "" : value));

@@ -3,9 +3,9 @@ package com.selvirix.oa_article.module.task_accept;
 import com.selvirix.oa_article.api.HttpResultSubscriber;
 import com.selvirix.oa_article.api.http.TaskServiceImpl;
 import com.selvirix.oa_article.bean.request.TaskModeRequest;
-import com.selvirix.oa_article.mvp.BasePresenterImpl;
+import com.selvirix.oa_article.mvp.RequestPresenter;
 
-public class Task_acceptPresenter extends BasePresenterImpl<Task_acceptContract.View> implements Task_acceptContract.Presenter {
+public class Task_acceptPresenter extends RequestPresenter<Task_acceptContract.View> implements Task_acceptContract.Presenter {
     /**
      * Saves a completion type for the task; success hands the same type back through sourss,
      * failure passes the error message.
@@ -55,6 +55,6 @@ public class Task_acceptPresenter extends BasePresenterImpl<Task_acceptContract.
 
     /** Loads the task to show. */
     public void getTaskInfo(int id) {
-        TaskServiceImpl.getTaskInfo(id).subscribe(TaskServiceImpl.to(() -> mView, task -> mView.showTask(task)));
+        request(TaskServiceImpl.getTaskInfo(id), task -> mView.showTask(task));
     }
 }

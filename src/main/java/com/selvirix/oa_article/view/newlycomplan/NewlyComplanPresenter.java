@@ -2,12 +2,11 @@ package com.selvirix.oa_article.view.newlycomplan;
 
 import com.selvirix.oa_article.api.http.PersonServiceImpl;
 import com.selvirix.oa_article.bean.ComplanBO;
-import com.selvirix.oa_article.module.complanmsg.Complans;
-import com.selvirix.oa_article.mvp.BasePresenterImpl;
+import com.selvirix.oa_article.mvp.RequestPresenter;
 
-public class NewlyComplanPresenter extends BasePresenterImpl<NewlyComplanContract.View> implements NewlyComplanContract.Presenter {
+public class NewlyComplanPresenter extends RequestPresenter<NewlyComplanContract.View> implements NewlyComplanContract.Presenter {
 
     public void addComplan(ComplanBO complan) {
-        PersonServiceImpl.addComplan(complan).subscribe(Complans.answer(() -> mView, created -> mView.addSourss()));
+        request(PersonServiceImpl.addComplan(complan), created -> mView.addSourss());
     }
 }

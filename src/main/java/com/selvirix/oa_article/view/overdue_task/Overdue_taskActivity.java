@@ -1,5 +1,6 @@
 package com.selvirix.oa_article.view.overdue_task;
 
+import com.selvirix.oa_article.api.HttpResultSubscriber;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
@@ -58,7 +59,7 @@ public class Overdue_taskActivity extends BaseActivity implements Overdue_taskCo
         setLayout(R.layout.activity_overdue_task, presenter);
         TextAdapter<DateTaskBo> adapter = adapter(this);
         recycleView.setAdapter(adapter);
-        TaskServiceImpl.getOverdueTasks(getIntent().getIntExtra("id", 0)).subscribe(TaskServiceImpl.to(() -> isDestroyed() ? null : this, list -> {
+        TaskServiceImpl.getOverdueTasks(getIntent().getIntExtra("id", 0)).subscribe(HttpResultSubscriber.to(() -> isDestroyed() ? null : this, list -> {
             adapter.setItems(list);
             shengyuTime.setText(getString(R.string.tasks_over_count, adapter.items.size()));
         }));
