@@ -6,8 +6,12 @@ import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.base.MyApplication;
+import com.selvirix.oa_article.bean.ClientOrderBo;
+import com.selvirix.oa_article.bean.OrderInfoBo;
+import com.selvirix.oa_article.bean.OrderNumBO;
 import com.selvirix.oa_article.bean.SalesBo;
 import com.selvirix.oa_article.bean.ShareBo;
+import com.selvirix.oa_article.bean.TaskDetails;
 import com.selvirix.oa_article.bean.TaskNumBO;
 import com.selvirix.oa_article.bean.UserBo;
 import com.selvirix.oa_article.bean.request.SelectRequest;
@@ -105,6 +109,32 @@ public class HttpServerImpl {
 
     public static Observable<HttpResult<TaskNumBO>> getTaskNum(int id) {
         return postId("task/num", id, TaskNumBO.class);
+    }
+
+    private static JsonObject filter(SelectRequest request, Integer status) {
+        JsonObject body = GSON.toJsonTree(request).getAsJsonObject();
+        body.addProperty("status", status);
+        return body;
+    }
+
+    public static Observable<HttpResult<List<TaskDetails>>> getMyTasks(SelectRequest request, Integer status) {
+        return post("home/tasks", filter(request, status), listOf(TaskDetails.class));
+    }
+
+    public static Observable<HttpResult<List<OrderInfoBo>>> getComponyOrders(SelectRequest request, Integer status) {
+        return post("home/orders", filter(request, status), listOf(OrderInfoBo.class));
+    }
+
+    public static Observable<HttpResult<OrderNumBO>> getOrderNum() {
+        return post("home/counts", null, OrderNumBO.class);
+    }
+
+    public static Observable<HttpResult<ClientOrderBo>> getClientOrders() {
+        return post("home/client", null, ClientOrderBo.class);
+    }
+
+    public static Observable<HttpResult<String>> dealClientOrder(int id, boolean accept) {
+        return postId(accept ? "home/accept" : "home/refuse", id, String.class);
     }
 
     public static Observable<HttpResult<ShareBo>> getShare() {

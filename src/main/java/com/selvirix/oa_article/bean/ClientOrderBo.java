@@ -5,4 +5,5 @@ package com.selvirix.oa_article.bean;
  */
 public class ClientOrderBo {
     public int id;
+    public java.util.List<OrderInfoBo> list;
 }

@@ -5,4 +5,9 @@ package com.selvirix.oa_article.bean;
  */
 public class OrderNumBO {
     public int id;
+    public int doing;
+    public int done;
+    public int cancel;
+    public int pending;
+    public int unread;
 }

@@ -5,4 +5,8 @@ package com.selvirix.oa_article.bean;
  */
 public class TaskNumBO {
     public int id;
+    public int waiting;
+    public int doing;
+    public int done;
+    public int overdue;
 }

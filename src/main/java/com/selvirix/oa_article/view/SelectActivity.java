@@ -7,7 +7,10 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.selvirix.oa_article.R;
+import com.selvirix.oa_article.api.HttpServerImpl;
 import com.selvirix.oa_article.base.BaseActivity;
+import com.selvirix.oa_article.bean.TaskDetails;
+import com.selvirix.oa_article.view.main.home.myorder.MyOrderFragment;
 
 public class SelectActivity extends BaseActivity {
 
@@ -19,12 +22,16 @@ public class SelectActivity extends BaseActivity {
     LinearLayout taskLayout;
     LinearLayout noneLayout;
 
+    private Search<TaskDetails> search;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setLayout(R.layout.activity_select, null);
+        search = new Search<>(this, "search_tasks", MyOrderFragment.tasks(this), r -> HttpServerImpl.getMyTasks(r, null));
     }
 
     public void clearHistory(View view) {
+        search.clear();
     }
 }

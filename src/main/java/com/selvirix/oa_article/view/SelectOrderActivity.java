@@ -7,7 +7,10 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.selvirix.oa_article.R;
+import com.selvirix.oa_article.api.HttpServerImpl;
 import com.selvirix.oa_article.base.BaseActivity;
+import com.selvirix.oa_article.bean.OrderInfoBo;
+import com.selvirix.oa_article.view.main.home.compony.ComponyFragment;
 
 public class SelectOrderActivity extends BaseActivity {
 
@@ -25,12 +28,17 @@ public class SelectOrderActivity extends BaseActivity {
     LinearLayout noCancleLayout;
     LinearLayout cancleLayout;
 
+    private Search<OrderInfoBo> search;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setLayout(R.layout.activity_select_order, null);
+        search = new Search<>(this, "search_orders", ComponyFragment.orders(this, findViewById(android.R.id.content)),
+                r -> HttpServerImpl.getComponyOrders(r, null));
     }
 
     public void clearHistory(View view) {
+        search.clear();
     }
 }

@@ -1,8 +1,10 @@
 package com.selvirix.oa_article.view.main;
 
+import android.app.DatePickerDialog;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
+import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.view.View;
 import android.widget.CheckBox;
@@ -13,14 +15,19 @@ import android.widget.TextView;
 import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.base.BaseActivity;
 import com.selvirix.oa_article.bean.SalesBo;
+import com.selvirix.oa_article.bean.request.SelectRequest;
 import com.selvirix.oa_article.view.main.home.HomeFragment;
 import com.selvirix.oa_article.view.main.message.MessageFragment;
 import com.selvirix.oa_article.view.main.mine.MineFragment;
 import com.selvirix.oa_article.view.main.personlist.PersonListFragment;
 import com.selvirix.oa_article.view.main.zaoxiaomi.ZaoXiaoMiFragment;
 import com.xyz.tabitem.BottmTabItem;
+import com.zhy.view.flowlayout.FlowLayout;
+import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 public class MainActivity extends BaseActivity implements MainContract.View {
 
@@ -63,6 +70,19 @@ public class MainActivity extends BaseActivity implements MainContract.View {
             tabs[i].setOnClickListener(v -> showTab(index));
         }
         showTab(0);
+        idFlowlayout.setOnTagClickListener((view, position, parent) -> {
+            editKeybord.setText(((TextView) view).getText());
+            return true;
+        });
+    }
+
+    public void openFilter() {
+        drawerLayout.openDrawer(GravityCompat.START);
+        presenter.getCommplayList(new SelectRequest());
+    }
+
+    static boolean later(String from, String to) {
+        return !from.isEmpty() && !to.isEmpty() && from.compareTo(to) > 0;
     }
 
     /** 底部标签切换页面，已创建的页面保留 */
@@ -98,15 +118,54 @@ public class MainActivity extends BaseActivity implements MainContract.View {
     }
 
     public void timeClick(View view) {
+        Calendar c = Calendar.getInstance();
+        new DatePickerDialog(this, (picker, y, m, d) ->
+                ((TextView) view).setText(String.format(Locale.US, "%d-%02d-%02d", y, m + 1, d)), c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)).show();
     }
 
     public void reset(View view) {
+        for (TextView t : new TextView[] {createTimeStart, createTimeEnd, stopTimeStart, stopTimeEnd, editKeybord}) {
+            t.setText("");
+        }
+        radioGroupTask.clearCheck();
+        fourRadioLayout.clearCheck();
+        lastRadio.setChecked(false);
+        lastOneRadio.setChecked(false);
     }
 
     public void commit(View view) {
+        SelectRequest r = new SelectRequest();
+        r.createStart = createTimeStart.getText().toString();
+        r.createEnd = createTimeEnd.getText().toString();
+        r.stopStart = stopTimeStart.getText().toString();
+        r.stopEnd = stopTimeEnd.getText().toString();
+        r.name = editKeybord.getText().toString().trim();
+        int id = radioGroupTask.getCheckedRadioButtonId();
+        r.state = id == R.id.task_unfinish ? 1 : id == R.id.task_way ? 2 : id == R.id.task_off ? 3 : 0;
+        r.sort = fourRadioBt2.isChecked() ? 2 : 1;
+        r.today = lastRadio.isChecked();
+        r.lastWeek = lastOneRadio.isChecked();
+        if (later(r.createStart, r.createEnd) || later(r.stopStart, r.stopEnd)) {
+            onRequestError(getString(R.string.home_dates_order));
+            return;
+        }
+        drawerLayout.closeDrawer(GravityCompat.START);
+        HomeFragment home = (HomeFragment) getSupportFragmentManager().findFragmentByTag("tab0");
+        if (home != null) {
+            home.filter(r);
+        }
     }
 
     @Override
     public void getSales(List<SalesBo> mSalesBoList) {
+        idFlowlayout.setAdapter(new TagAdapter<SalesBo>(mSalesBoList) {
+            @Override
+            public View getView(FlowLayout parent, int position, SalesBo sales) {
+                TextView tag = new TextView(MainActivity.this);
+                tag.setPadding(16, 8, 16, 8);
+                tag.setText(sales.name);
+                return tag;
+            }
+        });
     }
 }

@@ -1,7 +1,10 @@
 package com.selvirix.oa_article.view.main.home.compony;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,10 +12,21 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.selvirix.oa_article.R;
+import com.selvirix.oa_article.api.HttpResultSubscriber;
+import com.selvirix.oa_article.api.HttpServerImpl;
 import com.selvirix.oa_article.base.BaseFragment;
+import com.selvirix.oa_article.base.TextAdapter;
+import com.selvirix.oa_article.bean.OrderInfoBo;
 import com.selvirix.oa_article.bean.OrderNumBO;
+import com.selvirix.oa_article.view.main.home.HomeFragment;
+import com.selvirix.oa_article.view.order_details.Order_detailsActivity;
+import java.util.List;
 
-public class ComponyFragment extends BaseFragment implements ComponyContract.View {
+public class ComponyFragment extends BaseFragment implements ComponyContract.View, HomeFragment.Page {
+
+    /** Tab i = order status i */
+    private static final int[] LABEL = {R.string.home_doing, R.string.home_done, R.string.home_cancelled};
+    private static final int[] STATUS_TEXT = {R.string.home_in_progress, R.string.home_finished, R.string.home_cancel_tag};
 
     TabLayout tabLayout;
     RecyclerView recycleView;
@@ -30,13 +44,76 @@ public class ComponyFragment extends BaseFragment implements ComponyContract.Vie
     LinearLayout cancleLayout;
 
     private ComponyPresenter presenter = new ComponyPresenter();
+    private TextAdapter<OrderInfoBo> adapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflate(inflater, container, R.layout.fragment_compony, presenter);
+        View view = inflate(inflater, container, R.layout.fragment_compony, presenter);
+        HomeFragment.tabs(tabLayout, this::load, LABEL);
+        recycleView.setLayoutManager(new LinearLayoutManager(getContext()));
+        recycleView.setAdapter(adapter = orders(getContext(), view));
+        reload();
+        return view;
+    }
+
+    public static TextAdapter<OrderInfoBo> orders(Context context, View root) {
+        return new TextAdapter<OrderInfoBo>((o, title, subtitle) -> {
+            title.setText(HomeFragment.join(o.orderName, o.clientName));
+            subtitle.setText(HomeFragment.join(o.orderNum, o.date, HomeFragment.left(context, o.date)));
+        }).setOnItemClick((o, position) -> {
+            showBar(root, o);
+            context.startActivity(new Intent(context, Order_detailsActivity.class).putExtra("id", o.id));
+        });
+    }
+
+    public static void showBar(View root, OrderInfoBo o) {
+        int[] ids = {R.id.bar_order_name, R.id.bar_order_num, R.id.bar_order_message, R.id.bar_order_type,
+                R.id.bar_order_person, R.id.bar_person_time, R.id.renwu_time, R.id.shengyu_time};
+        String[] texts = o == null ? new String[ids.length] : new String[] {o.orderName, HomeFragment.join(o.num, o.unit),
+                HomeFragment.join(o.clientName, o.clientOrderName), root.getContext().getString(STATUS_TEXT[o.status]),
+                o.createName, o.createTime, o.date, HomeFragment.left(root.getContext(), o.date)};
+        for (int i = 0; i < ids.length; i++) {
+            TextView text = root.findViewById(ids[i]);
+            if (text != null) {
+                text.setText(texts[i]);
+            }
+        }
+        root.findViewById(R.id.no_cancle_layout).setVisibility(o != null && o.status != 2 ? View.VISIBLE : View.GONE);
+        root.findViewById(R.id.cancle_layout).setVisibility(o != null && o.status == 2 ? View.VISIBLE : View.GONE);
+    }
+
+    /** The filter's state picks the tab (not started orders are in progress) */
+    @Override
+    public void reload() {
+        presenter.getOrderNum();
+        int state = ((HomeFragment) getParentFragment()).filter.state, tab = state / 3;
+        if (state == 0 || tabLayout.getTabAt(tab).isSelected()) {
+            load();
+        } else {
+            tabLayout.getTabAt(tab).select();
+        }
+    }
+
+    void load() {
+        HttpServerImpl.getComponyOrders(((HomeFragment) getParentFragment()).filter, tabLayout.getSelectedTabPosition())
+                .subscribe(new HttpResultSubscriber<List<OrderInfoBo>>() {
+                    @Override
+                    public void onSuccess(List<OrderInfoBo> list) {
+                        adapter.setItems(list);
+                        if (getView() != null) {
+                            showBar(getView(), list.isEmpty() ? null : list.get(0));
+                        }
+                    }
+
+                    @Override
+                    public void onFiled(String message) {
+                        onRequestError(message);
+                    }
+                });
     }
 
     @Override
     public void getOrderNum(OrderNumBO orderNum) {
+        HomeFragment.counts(tabLayout, LABEL, orderNum.doing, orderNum.done, orderNum.cancel);
     }
 }

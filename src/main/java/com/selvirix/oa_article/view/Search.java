@@ -1,0 +1,101 @@
+package com.selvirix.oa_article.view;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+
+import com.selvirix.oa_article.R;
+import com.selvirix.oa_article.api.HttpResult;
+import com.selvirix.oa_article.api.HttpResultSubscriber;
+import com.selvirix.oa_article.base.BaseActivity;
+import com.selvirix.oa_article.base.TextAdapter;
+import com.selvirix.oa_article.bean.request.SelectRequest;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import rx.Observable;
+
+/** Search screens: server search, keywords kept on the device */
+class Search<T> {
+
+    interface Query<T> {
+        Observable<HttpResult<List<T>>> find(SelectRequest request);
+    }
+
+    private final BaseActivity activity;
+    private final SharedPreferences prefs;
+    private final TextAdapter<String> history = new TextAdapter<String>((k, title, subtitle) -> title.setText(k));
+
+    Search(BaseActivity activity, String name, TextAdapter<T> results, Query<T> query) {
+        this.activity = activity;
+        prefs = activity.getSharedPreferences(name, Context.MODE_PRIVATE);
+        EditText edit = activity.findViewById(R.id.edit_select);
+        list(R.id.history_recycle, history);
+        list(R.id.recycle_view, results);
+        history.setItems(keys());
+        edit.setOnEditorActionListener((v, action, event) -> {
+            SelectRequest request = new SelectRequest();
+            request.name = edit.getText().toString().trim();
+            show(request.name.isEmpty(), false, false);
+            if (!request.name.isEmpty()) {
+                save(request.name);
+                query.find(request).subscribe(new HttpResultSubscriber<List<T>>() {
+                    @Override
+                    public void onSuccess(List<T> list) {
+                        results.setItems(list);
+                        show(false, !list.isEmpty(), list.isEmpty());
+                    }
+
+                    @Override
+                    public void onFiled(String message) {
+                        activity.onRequestError(message);
+                    }
+                });
+            }
+            return true;
+        });
+        history.setOnItemClick((k, position) -> {
+            edit.setText(k);
+            edit.onEditorAction(0);
+        });
+    }
+
+    private void list(int id, RecyclerView.Adapter adapter) {
+        RecyclerView view = activity.findViewById(id);
+        view.setLayoutManager(new LinearLayoutManager(activity));
+        view.setAdapter(adapter);
+    }
+
+    /** history, results, nothing found */
+    private void show(boolean... shown) {
+        int[] ids = {R.id.history_layout, R.id.task_layout, R.id.none_layout};
+        for (int i = 0; i < ids.length; i++) {
+            activity.findViewById(ids[i]).setVisibility(shown[i] ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    private List<String> keys() {
+        String saved = prefs.getString("keys", "");
+        return new ArrayList<>(saved.isEmpty() ? new ArrayList<>() : Arrays.asList(saved.split("\n")));
+    }
+
+    private void save(String keyword) {
+        List<String> keys = keys();
+        keys.remove(keyword);
+        keys.add(0, keyword);
+        keys = keys.subList(0, Math.min(10, keys.size()));
+        prefs.edit().putString("keys", TextUtils.join("\n", keys)).apply();
+        history.setItems(keys);
+    }
+
+    void clear() {
+        prefs.edit().clear().apply();
+        history.setItems(null);
+    }
+}
