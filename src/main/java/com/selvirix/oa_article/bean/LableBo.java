@@ -1,8 +1,12 @@
 package com.selvirix.oa_article.bean;
 
+import java.util.List;
+
 /**
- * 标签
+ * 标签：人员已有的与可选的
  */
 public class LableBo {
     public int id;
+    public List<String> lables;
+    public List<String> offered;
 }

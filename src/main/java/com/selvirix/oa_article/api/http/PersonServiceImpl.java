@@ -1,10 +1,23 @@
 package com.selvirix.oa_article.api.http;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.selvirix.oa_article.api.HttpResult;
+import com.selvirix.oa_article.api.HttpResultSubscriber;
 import com.selvirix.oa_article.api.HttpServerImpl;
+import com.selvirix.oa_article.bean.BuMenFlowBO;
+import com.selvirix.oa_article.bean.BumenBO;
 import com.selvirix.oa_article.bean.ComplanBO;
+import com.selvirix.oa_article.bean.LableBo;
+import com.selvirix.oa_article.bean.UserBo;
+import com.selvirix.oa_article.bean.UserInInfoBo;
+import com.selvirix.oa_article.mvp.BaseRequestView;
+
+import java.util.List;
 
 import rx.Observable;
+import rx.functions.Action1;
+import rx.functions.Func0;
 
 /**
  * 人员、公司、通讯录相关请求
@@ -13,5 +26,69 @@ public class PersonServiceImpl {
 
     public static Observable<HttpResult<ComplanBO>> getComplanMsg() {
         return HttpServerImpl.post("company/info", null, ComplanBO.class);
+    }
+
+    /** While the view is attached, the call's data goes to ok and a failure to view.onRequestError. */
+    public static <T> void subscribe(Observable<HttpResult<T>> call, Func0<? extends BaseRequestView> view, Action1<T> ok) {
+        call.subscribe(new HttpResultSubscriber<T>() {
+            @Override
+            public void onSuccess(T data) {
+                if (view.call() != null) ok.call(data);
+            }
+
+            @Override
+            public void onFiled(String message) {
+                if (view.call() != null) view.call().onRequestError(message);
+            }
+        });
+    }
+
+    private static JsonObject json(Object... keyValues) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < keyValues.length; i += 2) o.add((String) keyValues[i], new Gson().toJsonTree(keyValues[i + 1]));
+        return o;
+    }
+
+    public static Observable<HttpResult<List<BumenBO>>> getPersonList(boolean out) {
+        return HttpServerImpl.post(out ? "people/outer" : "people/inner", null, HttpServerImpl.listOf(BumenBO.class));
+    }
+
+    public static Observable<HttpResult<List<BuMenFlowBO>>> getBumenList() {
+        return HttpServerImpl.post("bumen/list", null, HttpServerImpl.listOf(BuMenFlowBO.class));
+    }
+
+    public static Observable<HttpResult<String>> addBumen(String name) {
+        return HttpServerImpl.post("bumen/add", json("name", name), String.class);
+    }
+
+    public static Observable<HttpResult<String>> deleteBumen(int id) {
+        return HttpServerImpl.postId("bumen/delete", id, String.class);
+    }
+
+    /** 按手机号把人员加入本公司(没有的新建)，bumenId为0不分部门 */
+    public static Observable<HttpResult<String>> addPeople(List<UserBo> people, int bumenId) {
+        return HttpServerImpl.post("people/add", json("people", people, "bumenId", bumenId), String.class);
+    }
+
+    /** 向该手机号所在的公司申请合作 */
+    public static Observable<HttpResult<String>> addPartner(String phone) {
+        return HttpServerImpl.post("people/partner", json("phone", phone), String.class);
+    }
+
+    /** 按姓名或手机号找尚未加入本公司的注册用户 */
+    public static Observable<HttpResult<List<UserBo>>> findUsers(String key) {
+        return HttpServerImpl.post("people/find", json("name", key), HttpServerImpl.listOf(UserBo.class));
+    }
+
+    public static Observable<HttpResult<UserInInfoBo>> getUserInfo(int id, int companyId) {
+        return HttpServerImpl.post("people/info", json("id", id, "companyId", companyId), UserInInfoBo.class);
+    }
+
+    public static Observable<HttpResult<LableBo>> getLable(int id) {
+        return HttpServerImpl.postId("lable/get", id, LableBo.class);
+    }
+
+    public static Observable<HttpResult<String>> saveLable(int id, List<String> lables) {
+        return HttpServerImpl.post("lable/save", json("id", id, "lables", lables), String.class);
     }
 }

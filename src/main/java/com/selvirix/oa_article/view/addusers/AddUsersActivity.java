@@ -1,13 +1,20 @@
 package com.selvirix.oa_article.view.addusers;
 
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 import com.selvirix.oa_article.R;
+import com.selvirix.oa_article.api.http.PersonServiceImpl;
 import com.selvirix.oa_article.base.BaseActivity;
+import com.selvirix.oa_article.base.TextAdapter;
+import com.selvirix.oa_article.bean.UserBo;
+import java.util.ArrayList;
+import java.util.List;
 
+/** Finds registered users outside the company (search key on edit_name); tapping chooses them, next adds them. */
 public class AddUsersActivity extends BaseActivity implements AddUsersContract.View {
 
     EditText editName;
@@ -15,13 +22,35 @@ public class AddUsersActivity extends BaseActivity implements AddUsersContract.V
     RecyclerView personRecycle;
 
     private AddUsersPresenter presenter = new AddUsersPresenter();
+    private final List<UserBo> chosen = new ArrayList<>();
+    private TextAdapter<UserBo> adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setLayout(R.layout.activity_add_users, presenter);
+        personRecycle.setLayoutManager(new LinearLayoutManager(this));
+        personRecycle.setAdapter(adapter = new TextAdapter<UserBo>((u, title, sub) -> {
+            title.setText((chosen.contains(u) ? "✓ " : "") + u.name);
+            sub.setText(u.phone);
+        }).setOnItemClick((u, position) -> {
+            if (!chosen.remove(u)) chosen.add(u);
+            adapter.notifyItemChanged(position);
+        }));
+        editName.setOnEditorActionListener((v, action, event) -> {
+            PersonServiceImpl.subscribe(PersonServiceImpl.findUsers(editName.getText().toString().trim()), () -> this, adapter::setItems);
+            return true;
+        });
     }
 
     public void addUserClick() {
+        if (chosen.isEmpty()) {
+            onRequestError(getString(R.string.people_choose_user));
+            return;
+        }
+        PersonServiceImpl.subscribe(PersonServiceImpl.addPeople(chosen, 0), () -> this, s -> {
+            Toast.makeText(this, R.string.people_added, Toast.LENGTH_SHORT).show();
+            finish();
+        });
     }
 }

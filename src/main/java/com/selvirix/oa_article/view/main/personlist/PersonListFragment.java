@@ -1,9 +1,11 @@
 package com.selvirix.oa_article.view.main.personlist;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.BaseExpandableListAdapter;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
@@ -11,8 +13,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.base.BaseFragment;
+import com.selvirix.oa_article.base.MyApplication;
 import com.selvirix.oa_article.bean.BumenBO;
 import com.selvirix.oa_article.bean.ShareBo;
+import com.selvirix.oa_article.bean.UserBo;
+import com.selvirix.oa_article.view.main.message.FriendApplyActivity;
+import com.selvirix.oa_article.view.moveaddperson.MoveAddPersonActivity;
+import com.selvirix.oa_article.view.person_details.Person_detailsActivity;
+import java.util.ArrayList;
 import java.util.List;
 
 public class PersonListFragment extends BaseFragment implements PersonListContract.View {
@@ -29,34 +37,111 @@ public class PersonListFragment extends BaseFragment implements PersonListContra
     View jiangeLine;
 
     private PersonListPresenter presenter = new PersonListPresenter();
+    private boolean out;
+    private List<BumenBO> groups = new ArrayList<>();
+    /** The groups, and those with the people whose name holds the search text. */
+    private final List<BumenBO> shown = new ArrayList<>();
+
+    private final BaseExpandableListAdapter adapter = new BaseExpandableListAdapter() {
+        public int getGroupCount() { return shown.size(); }
+        public int getChildrenCount(int g) { return shown.get(g).users.size(); }
+        public Object getGroup(int g) { return shown.get(g); }
+        public UserBo getChild(int g, int c) { return shown.get(g).users.get(c); }
+        public long getGroupId(int g) { return g; }
+        public long getChildId(int g, int c) { return c; }
+        public boolean hasStableIds() { return false; }
+        public boolean isChildSelectable(int g, int c) { return true; }
+
+        public View getGroupView(int g, boolean expanded, View view, ViewGroup parent) {
+            view = row(view, parent, android.R.layout.simple_expandable_list_item_1);
+            ((TextView) view).setText(shown.get(g).name + " (" + shown.get(g).users.size() + ")");
+            return view;
+        }
+
+        public View getChildView(int g, int c, boolean last, View view, ViewGroup parent) {
+            view = row(view, parent, android.R.layout.simple_list_item_2);
+            ((TextView) view.findViewById(android.R.id.text1)).setText(getChild(g, c).name);
+            ((TextView) view.findViewById(android.R.id.text2)).setText(getChild(g, c).phone);
+            return view;
+        }
+
+        private View row(View view, ViewGroup parent, int layout) {
+            return view != null ? view : LayoutInflater.from(parent.getContext()).inflate(layout, parent, false);
+        }
+    };
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflate(inflater, container, R.layout.fragment_person_list, presenter);
+        View view = inflate(inflater, container, R.layout.fragment_person_list, presenter);
+        expandList.setAdapter(adapter);
+        expandList.setOnChildClickListener((list, v, g, c, id) -> {
+            startActivity(new Intent(getContext(), Person_detailsActivity.class).putExtra("id", shown.get(g).users.get(c).id));
+            return true;
+        });
+        editName.setOnEditorActionListener((v, action, event) -> {
+            filter(groups);
+            return true;
+        });
+        titleLayout.setOnLongClickListener(v -> {
+            presenter.getShare(0);
+            return true;
+        });
+        return view;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        updateDeats();
     }
 
     public void addImage() {
+        startActivity(new Intent(getContext(), MoveAddPersonActivity.class));
     }
 
     public void barClick(View view) {
+        out = view == outText;
+        line.setTranslationX(out ? line.getWidth() : 0);
+        updateDeats();
     }
 
     public void friendManager() {
+        startActivity(new Intent(getContext(), FriendApplyActivity.class));
     }
 
     @Override
     public void getPersonListByNeiBu(List<BumenBO> bumenBOList) {
+        if (!out) filter(groups = bumenBOList);
     }
 
     @Override
     public void getPersonListByWaiBu(List<BumenBO> bumenBOList) {
+        if (out) filter(groups = bumenBOList);
+    }
+
+    private void filter(List<BumenBO> groups) {
+        String key = editName.getText().toString().trim();
+        shown.clear();
+        for (BumenBO b : groups) {
+            BumenBO copy = new BumenBO();
+            copy.name = b.name;
+            copy.users = new ArrayList<>();
+            for (UserBo u : b.users) if (u.name.contains(key)) copy.users.add(u);
+            if (key.isEmpty() || !copy.users.isEmpty()) shown.add(copy);
+        }
+        adapter.notifyDataSetChanged();
+        for (int i = 0; i < shown.size(); i++) expandList.expandGroup(i);
     }
 
     @Override
     public void getShare(int position, ShareBo shareBo) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shareBo.text + " " + shareBo.url);
+        startActivity(Intent.createChooser(send, shareBo.title));
     }
 
     @Override
     public void updateDeats() {
+        complanName.setText(MyApplication.userBo.companyName);
+        presenter.getPersonList(out);
     }
 }
