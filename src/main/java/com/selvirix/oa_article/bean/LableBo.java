@@ -3,7 +3,7 @@ package com.selvirix.oa_article.bean;
 import java.util.List;
 
 /**
- * 标签：人员已有的与可选的
+ * 标签
  */
 public class LableBo {
     public int id;

@@ -1,7 +1,7 @@
 package com.selvirix.oa_article.bean;
 
 /**
- * 内部人员详情：标签、完成率(%)、评分、逾期率(%)
+ * 内部人员详情，完成率、逾期率为百分数
  */
 public class UserInInfoBo extends UserOutInfo {
     public String lable;

@@ -3,7 +3,7 @@ package com.selvirix.oa_article.bean;
 import java.util.List;
 
 /**
- * 外部人员详情：是否同公司、所显示的公司及其所在的公司
+ * 外部人员详情(inner: 同公司)
  */
 public class UserOutInfo {
     public int id;

@@ -65,17 +65,17 @@ public class PersonServiceImpl {
         return HttpServerImpl.postId("bumen/delete", id, String.class);
     }
 
-    /** 按手机号把人员加入本公司(没有的新建)，bumenId为0不分部门 */
+    /** Adds people by phone (new users if unknown); bumenId 0 = no department. */
     public static Observable<HttpResult<String>> addPeople(List<UserBo> people, int bumenId) {
         return HttpServerImpl.post("people/add", json("people", people, "bumenId", bumenId), String.class);
     }
 
-    /** 向该手机号所在的公司申请合作 */
+    /** Applies for partnership to the company of this phone's user. */
     public static Observable<HttpResult<String>> addPartner(String phone) {
         return HttpServerImpl.post("people/partner", json("phone", phone), String.class);
     }
 
-    /** 按姓名或手机号找尚未加入本公司的注册用户 */
+    /** Registered users outside my company, by name or phone. */
     public static Observable<HttpResult<List<UserBo>>> findUsers(String key) {
         return HttpServerImpl.post("people/find", json("name", key), HttpServerImpl.listOf(UserBo.class));
     }

@@ -87,10 +87,11 @@ public class Person_detailsActivity extends BaseActivity implements Person_detai
         if (info == null) return;
         String[] names = new String[info.companys.size()];
         for (int i = 0; i < names.length; i++) names[i] = info.companys.get(i).name;
+        complanCheck.setChecked(true);
         new AlertDialog.Builder(this).setItems(names, (dialog, which) -> {
             companyId = info.companys.get(which).id;
             presenter.getInfo(id, companyId);
-        }).show();
+        }).setOnDismissListener(dialog -> complanCheck.setChecked(false)).show();
     }
 
     public void overDue() {
