@@ -175,9 +175,9 @@ public class HttpServerImpl {
     }
 
     /** 请求体：键值对依次给出 */
-    private static JsonObject json(String... keyValues) {
+    public static JsonObject json(Object... keyValues) {
         JsonObject body = new JsonObject();
-        for (int i = 0; i < keyValues.length; i += 2) body.addProperty(keyValues[i], keyValues[i + 1]);
+        for (int i = 0; i < keyValues.length; i += 2) body.add((String) keyValues[i], GSON.toJsonTree(keyValues[i + 1]));
         return body;
     }
 

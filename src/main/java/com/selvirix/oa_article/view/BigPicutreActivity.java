@@ -2,7 +2,6 @@ package com.selvirix.oa_article.view;
 
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.selvirix.oa_article.R;

@@ -11,7 +11,6 @@ import com.selvirix.oa_article.util.Constant;
 /** Confirms the scanned PC log-in code (extra Constant.INTENT_EXTRA_KEY_QR_SCAN) for this account. */
 public class PcUpdateAct extends BaseActivity {
 
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

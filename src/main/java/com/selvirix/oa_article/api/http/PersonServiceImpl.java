@@ -1,9 +1,7 @@
 package com.selvirix.oa_article.api.http;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.selvirix.oa_article.api.HttpResult;
-import com.selvirix.oa_article.api.HttpResultSubscriber;
 import com.selvirix.oa_article.api.HttpServerImpl;
 import com.selvirix.oa_article.bean.ApplyComplanBO;
 import com.selvirix.oa_article.bean.BuMenFlowBO;
@@ -12,15 +10,10 @@ import com.selvirix.oa_article.bean.ComplanBO;
 import com.selvirix.oa_article.bean.LableBo;
 import com.selvirix.oa_article.bean.UserBo;
 import com.selvirix.oa_article.bean.UserInInfoBo;
-import com.selvirix.oa_article.mvp.BaseRequestView;
-
-import java.util.List;
 
 import java.util.List;
 
 import rx.Observable;
-import rx.functions.Action1;
-import rx.functions.Func0;
 
 /**
  * 人员、公司、通讯录相关请求
@@ -51,25 +44,6 @@ public class PersonServiceImpl {
 
     public static Observable<HttpResult<Integer>> switchComplan(int id) {
         return HttpServerImpl.postId("company/switch", id, Integer.class);
-    /** While the view is attached, the call's data goes to ok and a failure to view.onRequestError. */
-    public static <T> void subscribe(Observable<HttpResult<T>> call, Func0<? extends BaseRequestView> view, Action1<T> ok) {
-        call.subscribe(new HttpResultSubscriber<T>() {
-            @Override
-            public void onSuccess(T data) {
-                if (view.call() != null) ok.call(data);
-            }
-
-            @Override
-            public void onFiled(String message) {
-                if (view.call() != null) view.call().onRequestError(message);
-            }
-        });
-    }
-
-    private static JsonObject json(Object... keyValues) {
-        JsonObject o = new JsonObject();
-        for (int i = 0; i < keyValues.length; i += 2) o.add((String) keyValues[i], new Gson().toJsonTree(keyValues[i + 1]));
-        return o;
     }
 
     public static Observable<HttpResult<List<BumenBO>>> getPersonList(boolean out) {
@@ -81,7 +55,7 @@ public class PersonServiceImpl {
     }
 
     public static Observable<HttpResult<String>> addBumen(String name) {
-        return HttpServerImpl.post("bumen/add", json("name", name), String.class);
+        return HttpServerImpl.post("bumen/add", HttpServerImpl.json("name", name), String.class);
     }
 
     public static Observable<HttpResult<String>> deleteBumen(int id) {
@@ -90,21 +64,21 @@ public class PersonServiceImpl {
 
     /** Adds people by phone (new users if unknown); bumenId 0 = no department. */
     public static Observable<HttpResult<String>> addPeople(List<UserBo> people, int bumenId) {
-        return HttpServerImpl.post("people/add", json("people", people, "bumenId", bumenId), String.class);
+        return HttpServerImpl.post("people/add", HttpServerImpl.json("people", people, "bumenId", bumenId), String.class);
     }
 
     /** Applies for partnership to the company of this phone's user. */
     public static Observable<HttpResult<String>> addPartner(String phone) {
-        return HttpServerImpl.post("people/partner", json("phone", phone), String.class);
+        return HttpServerImpl.post("people/partner", HttpServerImpl.json("phone", phone), String.class);
     }
 
     /** Registered users outside my company, by name or phone. */
     public static Observable<HttpResult<List<UserBo>>> findUsers(String key) {
-        return HttpServerImpl.post("people/find", json("name", key), HttpServerImpl.listOf(UserBo.class));
+        return HttpServerImpl.post("people/find", HttpServerImpl.json("name", key), HttpServerImpl.listOf(UserBo.class));
     }
 
     public static Observable<HttpResult<UserInInfoBo>> getUserInfo(int id, int companyId) {
-        return HttpServerImpl.post("people/info", json("id", id, "companyId", companyId), UserInInfoBo.class);
+        return HttpServerImpl.post("people/info", HttpServerImpl.json("id", id, "companyId", companyId), UserInInfoBo.class);
     }
 
     public static Observable<HttpResult<LableBo>> getLable(int id) {
@@ -112,6 +86,6 @@ public class PersonServiceImpl {
     }
 
     public static Observable<HttpResult<String>> saveLable(int id, List<String> lables) {
-        return HttpServerImpl.post("lable/save", json("id", id, "lables", lables), String.class);
+        return HttpServerImpl.post("lable/save", HttpServerImpl.json("id", id, "lables", lables), String.class);
     }
 }

@@ -1,5 +1,6 @@
 package com.selvirix.oa_article.view.addusers;
 
+import com.selvirix.oa_article.api.HttpResultSubscriber;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -38,7 +39,7 @@ public class AddUsersActivity extends BaseActivity implements AddUsersContract.V
             adapter.notifyItemChanged(position);
         }));
         editName.setOnEditorActionListener((v, action, event) -> {
-            PersonServiceImpl.subscribe(PersonServiceImpl.findUsers(editName.getText().toString().trim()), () -> this, adapter::setItems);
+            PersonServiceImpl.findUsers(editName.getText().toString().trim()).subscribe(HttpResultSubscriber.to(() -> this, adapter::setItems));
             return true;
         });
     }
@@ -48,9 +49,9 @@ public class AddUsersActivity extends BaseActivity implements AddUsersContract.V
             onRequestError(getString(R.string.people_choose_user));
             return;
         }
-        PersonServiceImpl.subscribe(PersonServiceImpl.addPeople(chosen, 0), () -> this, s -> {
+        PersonServiceImpl.addPeople(chosen, 0).subscribe(HttpResultSubscriber.to(() -> this, s -> {
             Toast.makeText(this, R.string.people_added, Toast.LENGTH_SHORT).show();
             finish();
-        });
+        }));
     }
 }

@@ -1,11 +1,11 @@
 package com.selvirix.oa_article.view.bumen;
 
 import com.selvirix.oa_article.api.http.PersonServiceImpl;
-import com.selvirix.oa_article.mvp.BasePresenterImpl;
+import com.selvirix.oa_article.mvp.RequestPresenter;
 
-public class BumenPresenter extends BasePresenterImpl<BumenContract.View> implements BumenContract.Presenter {
+public class BumenPresenter extends RequestPresenter<BumenContract.View> implements BumenContract.Presenter {
 
     public void getBumenFlows() {
-        PersonServiceImpl.subscribe(PersonServiceImpl.getBumenList(), () -> mView, list -> mView.getBumenFlows(list));
+        request(PersonServiceImpl.getBumenList(), list -> mView.getBumenFlows(list));
     }
 }

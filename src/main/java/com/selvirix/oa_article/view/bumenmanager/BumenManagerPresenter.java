@@ -1,19 +1,19 @@
 package com.selvirix.oa_article.view.bumenmanager;
 
 import com.selvirix.oa_article.api.http.PersonServiceImpl;
-import com.selvirix.oa_article.mvp.BasePresenterImpl;
+import com.selvirix.oa_article.mvp.RequestPresenter;
 
-public class BumenManagerPresenter extends BasePresenterImpl<BumenManagerContract.View> implements BumenManagerContract.Presenter {
+public class BumenManagerPresenter extends RequestPresenter<BumenManagerContract.View> implements BumenManagerContract.Presenter {
 
     public void getBumenList() {
-        PersonServiceImpl.subscribe(PersonServiceImpl.getBumenList(), () -> mView, list -> mView.getBumenList(list));
+        request(PersonServiceImpl.getBumenList(), list -> mView.getBumenList(list));
     }
 
     public void addBumen(String name) {
-        PersonServiceImpl.subscribe(PersonServiceImpl.addBumen(name), () -> mView, s -> getBumenList());
+        request(PersonServiceImpl.addBumen(name), s -> getBumenList());
     }
 
     public void deleteBumen(int id) {
-        PersonServiceImpl.subscribe(PersonServiceImpl.deleteBumen(id), () -> mView, s -> getBumenList());
+        request(PersonServiceImpl.deleteBumen(id), s -> getBumenList());
     }
 }

@@ -1,18 +1,18 @@
 package com.selvirix.oa_article.view.lablecustom;
 
 import com.selvirix.oa_article.api.http.PersonServiceImpl;
-import com.selvirix.oa_article.mvp.BasePresenterImpl;
+import com.selvirix.oa_article.mvp.RequestPresenter;
 
 import java.util.List;
 
-public class LableCustomPresenter extends BasePresenterImpl<LableCustomContract.View> implements LableCustomContract.Presenter {
+public class LableCustomPresenter extends RequestPresenter<LableCustomContract.View> implements LableCustomContract.Presenter {
 
     public void getLable(int id) {
-        PersonServiceImpl.subscribe(PersonServiceImpl.getLable(id), () -> mView, lable -> mView.getLable(lable));
+        request(PersonServiceImpl.getLable(id), lable -> mView.getLable(lable));
     }
 
     /** Saves the person's labels; the view hears onRequestEnd once they are stored. */
     public void save(int id, List<String> lables) {
-        PersonServiceImpl.subscribe(PersonServiceImpl.saveLable(id, lables), () -> mView, s -> mView.onRequestEnd());
+        request(PersonServiceImpl.saveLable(id, lables), s -> mView.onRequestEnd());
     }
 }

@@ -2,17 +2,17 @@ package com.selvirix.oa_article.view.moveaddperson;
 
 import com.selvirix.oa_article.api.http.PersonServiceImpl;
 import com.selvirix.oa_article.bean.UserBo;
-import com.selvirix.oa_article.mvp.BasePresenterImpl;
+import com.selvirix.oa_article.mvp.RequestPresenter;
 
 import java.util.Collections;
 
-public class MoveAddPersonPresenter extends BasePresenterImpl<MoveAddPersonContract.View> implements MoveAddPersonContract.Presenter {
+public class MoveAddPersonPresenter extends RequestPresenter<MoveAddPersonContract.View> implements MoveAddPersonContract.Presenter {
 
     /** Adds the person to the company (and department), or as a partner contact: an application to their company. */
     public void addPerson(String phone, int bumenId, boolean partner) {
         UserBo user = new UserBo();
         user.phone = phone;
-        PersonServiceImpl.subscribe(partner ? PersonServiceImpl.addPartner(phone)
-                : PersonServiceImpl.addPeople(Collections.singletonList(user), bumenId), () -> mView, s -> mView.addUserSuress());
+        request(partner ? PersonServiceImpl.addPartner(phone)
+                : PersonServiceImpl.addPeople(Collections.singletonList(user), bumenId), s -> mView.addUserSuress());
     }
 }

@@ -1,13 +1,13 @@
 package com.selvirix.oa_article.view.person_details;
 
 import com.selvirix.oa_article.api.http.PersonServiceImpl;
-import com.selvirix.oa_article.mvp.BasePresenterImpl;
+import com.selvirix.oa_article.mvp.RequestPresenter;
 
-public class Person_detailsPresenter extends BasePresenterImpl<Person_detailsContract.View> implements Person_detailsContract.Presenter {
+public class Person_detailsPresenter extends RequestPresenter<Person_detailsContract.View> implements Person_detailsContract.Presenter {
 
     /** The person as a colleague (with rates and labels) or as a partner contact, and the company shown. */
     public void getInfo(int id, int companyId) {
-        PersonServiceImpl.subscribe(PersonServiceImpl.getUserInfo(id, companyId), () -> mView, info -> {
+        request(PersonServiceImpl.getUserInfo(id, companyId), info -> {
             if (info.inner) mView.getUserInInfo(info);
             else mView.getUserOutInfo(info);
             mView.getComplanInfo(info.company);

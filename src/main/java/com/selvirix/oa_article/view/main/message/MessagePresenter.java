@@ -5,7 +5,6 @@ import com.selvirix.oa_article.mvp.RequestPresenter;
 
 import java.util.List;
 
-
 /**
  * Loads the user's messages and unread count, marks messages read or deletes them.
  */

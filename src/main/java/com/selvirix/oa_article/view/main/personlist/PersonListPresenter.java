@@ -2,19 +2,19 @@ package com.selvirix.oa_article.view.main.personlist;
 
 import com.selvirix.oa_article.api.HttpServerImpl;
 import com.selvirix.oa_article.api.http.PersonServiceImpl;
-import com.selvirix.oa_article.mvp.BasePresenterImpl;
+import com.selvirix.oa_article.mvp.RequestPresenter;
 
-public class PersonListPresenter extends BasePresenterImpl<PersonListContract.View> implements PersonListContract.Presenter {
+public class PersonListPresenter extends RequestPresenter<PersonListContract.View> implements PersonListContract.Presenter {
 
     /** Departments with their people, or (out) partner companies with theirs. */
     public void getPersonList(boolean out) {
-        PersonServiceImpl.subscribe(PersonServiceImpl.getPersonList(out), () -> mView, list -> {
+        request(PersonServiceImpl.getPersonList(out), list -> {
             if (out) mView.getPersonListByWaiBu(list);
             else mView.getPersonListByNeiBu(list);
         });
     }
 
     public void getShare(int position) {
-        PersonServiceImpl.subscribe(HttpServerImpl.getShare(), () -> mView, share -> mView.getShare(position, share));
+        request(HttpServerImpl.getShare(), share -> mView.getShare(position, share));
     }
 }
