@@ -12,6 +12,7 @@ public class OrderInfoBo {
     public int id;
     public int companyId;
     public int fromCompanyId;
+    public int creatorId;
     public String createName;
     public String createTime;
     public String clientName;

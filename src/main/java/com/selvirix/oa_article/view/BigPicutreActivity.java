@@ -1,13 +1,23 @@
 package com.selvirix.oa_article.view;
 
 import android.os.Bundle;
+import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.base.BaseActivity;
+import com.selvirix.oa_article.module.create_order.ImageAdapter;
+import com.selvirix.oa_article.module.create_order.ImageBO;
 
+import java.util.List;
+
+/**
+ * 大图：Serializable ArrayList<ImageBO> "images"，从int "position"那张开始
+ */
 public class BigPicutreActivity extends BaseActivity {
 
     ViewPager imagePager;
@@ -15,8 +25,45 @@ public class BigPicutreActivity extends BaseActivity {
     LinearLayout back;
 
     @Override
+    @SuppressWarnings("unchecked")
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setLayout(R.layout.activity_big_picutre, null);
+        List<ImageBO> images = (List<ImageBO>) getIntent().getSerializableExtra("images");
+        back.setOnClickListener(v -> finish());
+        imagePager.setAdapter(new PagerAdapter() {
+            @Override
+            public int getCount() {
+                return images.size();
+            }
+
+            @Override
+            public boolean isViewFromObject(View view, Object object) {
+                return view == object;
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                ImageView view = new ImageView(container.getContext());
+                view.setScaleType(ImageView.ScaleType.FIT_CENTER);
+                ImageAdapter.load(view, images.get(position).url);
+                container.addView(view);
+                return view;
+            }
+
+            @Override
+            public void destroyItem(ViewGroup container, int position, Object object) {
+                container.removeView((View) object);
+            }
+        });
+        imagePager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                titleText.setText((position + 1) + "/" + images.size());
+            }
+        });
+        int position = getIntent().getIntExtra("position", 0);
+        imagePager.setCurrentItem(position, false);
+        titleText.setText((position + 1) + "/" + images.size());
     }
 }

@@ -1,5 +1,9 @@
 package com.selvirix.oa_article.module.create_order;
 
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -12,11 +16,30 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.base.BaseFragment;
+import com.selvirix.oa_article.base.TextAdapter;
 import com.selvirix.oa_article.bean.OrderInfoBo;
 import com.selvirix.oa_article.bean.request.IdRequest;
+import com.selvirix.oa_article.util.Constant;
+import com.selvirix.oa_article.view.order_details.Order_detailsActivity;
 import com.selvirix.oa_article.widget.EditMsgText;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuCreator;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuItem;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Locale;
+
+import rx.functions.Action1;
+
+/**
+ * 新建订单；参数int "id"为修改该订单，int "acceptId"为接收合作公司发来的该订单
+ */
 public class CreateOrderFragment extends BaseFragment implements CreateOrderContract.View {
 
     EditMsgText editKehuJiancheng;
@@ -48,44 +71,196 @@ public class CreateOrderFragment extends BaseFragment implements CreateOrderCont
     TextView imageHint;
 
     private CreateOrderPresenter presenter = new CreateOrderPresenter();
+    final TextAdapter<PingLeiBO> items = itemAdapter();
+    ImageAdapter images;
+    private int orderId;
+    private int acceptId;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflate(inflater, container, R.layout.fragment_create_order, presenter);
+        View view = inflate(inflater, container, R.layout.fragment_create_order, presenter);
+        if (getArguments() != null) {
+            orderId = getArguments().getInt("id");
+            acceptId = getArguments().getInt("acceptId");
+        }
+        recycleView.setSwipeMenuCreator(swipeMenu(getContext(), R.string.orders_delete));
+        recycleView.setSwipeMenuItemClickListener(bridge -> {
+            bridge.closeMenu();
+            items.items.remove(bridge.getAdapterPosition());
+            items.notifyDataSetChanged();
+        });
+        recycleView.setAdapter(items);
+        images = new ImageAdapter(true, (image, position) -> {
+            if (image == null) {
+                startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), Constant.REQ_IMAGE);
+            }
+        });
+        imageRecycle.setAdapter(images);
+        showImages();
+        if (orderId + acceptId > 0) {
+            presenter.getOrderInfo(orderId + acceptId);
+        }
+        return view;
+    }
+
+    /** 右滑菜单：一个按钮 */
+    public static SwipeMenuCreator swipeMenu(Context context, int text) {
+        int width = (int) (80 * context.getResources().getDisplayMetrics().density);
+        return (left, right, viewType) -> right.addMenuItem(new SwipeMenuItem(context).setText(text)
+                .setBackgroundColorResource(R.color.accent).setWidth(width).setHeight(ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+
+    /** 选日期，回调 yyyy-MM-dd */
+    public static void pickDate(Context context, Action1<String> done) {
+        Calendar c = Calendar.getInstance();
+        new DatePickerDialog(context, (picker, y, m, d) -> done.call(String.format(Locale.US, "%d-%02d-%02d", y, m + 1, d)),
+                c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)).show();
+    }
+
+    /** 品类列表：名称 尺寸 / 数量 单位 */
+    public static TextAdapter<PingLeiBO> itemAdapter() {
+        return new TextAdapter<>((item, title, subtitle) -> {
+            title.setText(join(item.name, item.size));
+            subtitle.setText(join(item.num, item.unit));
+        });
+    }
+
+    private static String join(String a, String b) {
+        return (a == null ? "" : a) + "  " + (b == null ? "" : b);
     }
 
     public void clientDate() {
+        pickDate(getContext(), editKehuClientdate::setText);
     }
 
     public void barClick(View view) {
+        int i = Arrays.asList(R.id.kehu_msg_bar, R.id.bengongsi_msg_bar, R.id.pinglei_bar, R.id.update_img_bar,
+                R.id.beizhu_bar).indexOf(view.getId());
+        CheckBox check = new CheckBox[] {kehuOrderCheck, benCheck, pingleiCheck, imageCheck, beizhuCheck}[i];
+        check.toggle();
+        new View[] {kehuExpandLayout, benExpandLayout, pingleiExpandLayout, imageRecycle, editBeizhu}[i]
+                .setVisibility(check.isChecked() ? View.VISIBLE : View.GONE);
+        showImages();
     }
 
     public void commit() {
+        if (editKehuJiancheng.getText().trim().isEmpty()) {
+            onRequestError(getString(R.string.orders_client_empty));
+            return;
+        }
+        OrderInfoBo order = new OrderInfoBo();
+        order.id = orderId + acceptId;
+        order.clientName = editKehuJiancheng.getText().trim();
+        order.clientOrderName = editKehuOrdername.getText();
+        order.clientOrderNum = editKehuOrdernum.getText();
+        order.clientNum = editKehuNum.getText().toString();
+        order.clientUnit = editKehuDanwei.getText().toString();
+        order.clientDate = editKehuClientdate.getText().toString();
+        order.orderName = editBenOrderName.getText();
+        order.orderNum = editBenOrderNum.getText();
+        order.num = editBenNum.getText();
+        order.unit = editBenDanwei.getText();
+        order.date = dateOrder.getText().toString();
+        order.remark = editBeizhu.getText().toString();
+        order.items = new ArrayList<>(items.items);
+        order.images = new ArrayList<>(images.items);
+        if (acceptId > 0) {
+            presenter.acceptOrder(order);
+        } else if (orderId > 0) {
+            presenter.updateOrder(order);
+        } else {
+            presenter.addOrder(order);
+        }
     }
 
     public void selectDate() {
+        pickDate(getContext(), dateOrder::setText);
     }
 
     public void addPingLei() {
+        if (((EditText) mainView.findViewById(R.id.pinglei_name)).length() == 0) {
+            onRequestError(getString(R.string.orders_item_empty));
+            return;
+        }
+        items.items.add(new PingLeiBO(take(R.id.pinglei_name), take(R.id.pinglei_size), take(R.id.pinglei_num),
+                take(R.id.pinglei_unit)));
+        items.notifyDataSetChanged();
+    }
+
+    private String take(int id) {
+        EditText edit = mainView.findViewById(id);
+        String text = edit.getText().toString().trim();
+        edit.setText("");
+        return text;
+    }
+
+    private void showImages() {
+        imageHint.setVisibility(images.items.isEmpty() && imageCheck.isChecked() ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode != Constant.REQ_IMAGE || resultCode != Activity.RESULT_OK || data == null || data.getData() == null) {
+            return;
+        }
+        File file = new File(getContext().getCacheDir(), "upload" + System.currentTimeMillis() + ".jpg");
+        try (InputStream in = getContext().getContentResolver().openInputStream(data.getData());
+             OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+        } catch (Exception e) {
+            onRequestError(e.toString());
+            return;
+        }
+        presenter.upload(file);
     }
 
     @Override
     public void getOrderInfo(OrderInfoBo bean) {
+        editKehuJiancheng.setText(bean.clientName);
+        editKehuOrdername.setText(bean.clientOrderName);
+        editKehuOrdernum.setText(bean.clientOrderNum);
+        editKehuNum.setText(bean.clientNum);
+        editKehuDanwei.setText(bean.clientUnit);
+        editKehuClientdate.setText(bean.clientDate);
+        editBenOrderName.setText(bean.orderName);
+        editBenOrderNum.setText(bean.orderNum);
+        editBenNum.setText(bean.num);
+        editBenDanwei.setText(bean.unit);
+        dateOrder.setText(bean.date);
+        editBeizhu.setText(bean.remark);
+        items.setItems(bean.items);
+        images.setItems(bean.images);
+        showImages();
     }
 
     @Override
     public void updateSourss(String bean, String loginStrategy) {
+        ImageBO image = new ImageBO();
+        image.name = new File(loginStrategy).getName();
+        image.url = bean;
+        images.items.add(image);
+        images.notifyDataSetChanged();
+        showImages();
     }
 
     @Override
     public void addSuress(IdRequest bean) {
+        openDetails(bean.id);
     }
 
     @Override
     public void updateSuress() {
+        getActivity().finish();
     }
 
     @Override
     public void acceptSuress(int status) {
+        openDetails(acceptId);
+    }
+
+    private void openDetails(int id) {
+        startActivity(new Intent(getContext(), Order_detailsActivity.class).putExtra("id", id));
+        getActivity().finish();
     }
 }
