@@ -1,7 +1,7 @@
 package com.selvirix.oa_article.bean;
 
 /**
- * 订单已分派的任务(字段同TaskDetails)；id为0表示尚未发出的新行
+ * 订单已分派的任务
  */
 public class PenPaiTaskBO {
     public int id;

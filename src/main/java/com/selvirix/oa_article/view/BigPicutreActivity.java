@@ -3,21 +3,15 @@ package com.selvirix.oa_article.view;
 import android.os.Bundle;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.view.*;
+import android.widget.*;
 import com.selvirix.oa_article.R;
-import com.selvirix.oa_article.base.BaseActivity;
-import com.selvirix.oa_article.module.create_order.ImageAdapter;
-import com.selvirix.oa_article.module.create_order.ImageBO;
+import com.selvirix.oa_article.base.*;
+import com.selvirix.oa_article.module.create_order.*;
 
-import java.util.List;
+import java.util.*;
 
-/**
- * 大图：Serializable ArrayList<ImageBO> "images"，从int "position"那张开始
- */
+/** "images" (ArrayList of ImageBO) from int "position". */
 public class BigPicutreActivity extends BaseActivity {
 
     ViewPager imagePager;
@@ -25,7 +19,6 @@ public class BigPicutreActivity extends BaseActivity {
     LinearLayout back;
 
     @Override
-    @SuppressWarnings("unchecked")
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setLayout(R.layout.activity_big_picutre, null);
@@ -45,7 +38,6 @@ public class BigPicutreActivity extends BaseActivity {
             @Override
             public Object instantiateItem(ViewGroup container, int position) {
                 ImageView view = new ImageView(container.getContext());
-                view.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 ImageAdapter.load(view, images.get(position).url);
                 container.addView(view);
                 return view;

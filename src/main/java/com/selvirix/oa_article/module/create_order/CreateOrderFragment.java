@@ -6,40 +6,23 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.view.*;
+import android.widget.*;
 import com.selvirix.oa_article.R;
-import com.selvirix.oa_article.base.BaseFragment;
-import com.selvirix.oa_article.base.TextAdapter;
-import com.selvirix.oa_article.bean.OrderInfoBo;
+import com.selvirix.oa_article.base.*;
+import com.selvirix.oa_article.bean.*;
 import com.selvirix.oa_article.bean.request.IdRequest;
 import com.selvirix.oa_article.util.Constant;
 import com.selvirix.oa_article.view.order_details.Order_detailsActivity;
 import com.selvirix.oa_article.widget.EditMsgText;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuCreator;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuItem;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.swipe.*;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Calendar;
-import java.util.Locale;
+import java.io.*;
+import java.util.*;
 
-import rx.functions.Action1;
+import rx.functions.*;
 
-/**
- * 新建订单；参数int "id"为修改该订单，int "acceptId"为接收合作公司发来的该订单
- */
+/** New order; args int "id" edits that order, int "acceptId" accepts that partner's order. */
 public class CreateOrderFragment extends BaseFragment implements CreateOrderContract.View {
 
     EditMsgText editKehuJiancheng;
@@ -83,7 +66,7 @@ public class CreateOrderFragment extends BaseFragment implements CreateOrderCont
             orderId = getArguments().getInt("id");
             acceptId = getArguments().getInt("acceptId");
         }
-        recycleView.setSwipeMenuCreator(swipeMenu(getContext(), R.string.orders_delete));
+        recycleView.setSwipeMenuCreator(swipeMenu(getContext()));
         recycleView.setSwipeMenuItemClickListener(bridge -> {
             bridge.closeMenu();
             items.items.remove(bridge.getAdapterPosition());
@@ -91,9 +74,7 @@ public class CreateOrderFragment extends BaseFragment implements CreateOrderCont
         });
         recycleView.setAdapter(items);
         images = new ImageAdapter(true, (image, position) -> {
-            if (image == null) {
-                startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), Constant.REQ_IMAGE);
-            }
+            if (image == null) startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), Constant.REQ_IMAGE);
         });
         imageRecycle.setAdapter(images);
         showImages();
@@ -103,30 +84,22 @@ public class CreateOrderFragment extends BaseFragment implements CreateOrderCont
         return view;
     }
 
-    /** 右滑菜单：一个按钮 */
-    public static SwipeMenuCreator swipeMenu(Context context, int text) {
-        int width = (int) (80 * context.getResources().getDisplayMetrics().density);
-        return (left, right, viewType) -> right.addMenuItem(new SwipeMenuItem(context).setText(text)
-                .setBackgroundColorResource(R.color.accent).setWidth(width).setHeight(ViewGroup.LayoutParams.MATCH_PARENT));
+    public static SwipeMenuCreator swipeMenu(Context context) {
+        return (left, right, viewType) -> right.addMenuItem(new SwipeMenuItem(context).setText(R.string.orders_remove)
+                .setBackgroundColorResource(R.color.accent).setWidth(200).setHeight(ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
-    /** 选日期，回调 yyyy-MM-dd */
     public static void pickDate(Context context, Action1<String> done) {
         Calendar c = Calendar.getInstance();
-        new DatePickerDialog(context, (picker, y, m, d) -> done.call(String.format(Locale.US, "%d-%02d-%02d", y, m + 1, d)),
+        new DatePickerDialog(context, (picker, y, m, d) -> done.call(String.format("%d-%02d-%02d", y, m + 1, d)),
                 c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)).show();
     }
 
-    /** 品类列表：名称 尺寸 / 数量 单位 */
     public static TextAdapter<PingLeiBO> itemAdapter() {
         return new TextAdapter<>((item, title, subtitle) -> {
-            title.setText(join(item.name, item.size));
-            subtitle.setText(join(item.num, item.unit));
+            title.setText(item.name + "  " + item.size);
+            subtitle.setText(item.num + " " + item.unit);
         });
-    }
-
-    private static String join(String a, String b) {
-        return (a == null ? "" : a) + "  " + (b == null ? "" : b);
     }
 
     public void clientDate() {
@@ -164,13 +137,7 @@ public class CreateOrderFragment extends BaseFragment implements CreateOrderCont
         order.remark = editBeizhu.getText().toString();
         order.items = new ArrayList<>(items.items);
         order.images = new ArrayList<>(images.items);
-        if (acceptId > 0) {
-            presenter.acceptOrder(order);
-        } else if (orderId > 0) {
-            presenter.updateOrder(order);
-        } else {
-            presenter.addOrder(order);
-        }
+        presenter.save(order, acceptId > 0);
     }
 
     public void selectDate() {
@@ -182,13 +149,14 @@ public class CreateOrderFragment extends BaseFragment implements CreateOrderCont
             onRequestError(getString(R.string.orders_item_empty));
             return;
         }
-        items.items.add(new PingLeiBO(take(R.id.pinglei_name), take(R.id.pinglei_size), take(R.id.pinglei_num),
-                take(R.id.pinglei_unit)));
+        items.items.add(new PingLeiBO(take(mainView, R.id.pinglei_name), take(mainView, R.id.pinglei_size),
+                take(mainView, R.id.pinglei_num), take(mainView, R.id.pinglei_unit)));
         items.notifyDataSetChanged();
     }
 
-    private String take(int id) {
-        EditText edit = mainView.findViewById(id);
+    /** Reads and clears an input. */
+    public static String take(View root, int id) {
+        EditText edit = root.findViewById(id);
         String text = edit.getText().toString().trim();
         edit.setText("");
         return text;
@@ -200,10 +168,10 @@ public class CreateOrderFragment extends BaseFragment implements CreateOrderCont
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode != Constant.REQ_IMAGE || resultCode != Activity.RESULT_OK || data == null || data.getData() == null) {
+        if (requestCode != Constant.REQ_IMAGE || resultCode != Activity.RESULT_OK) {
             return;
         }
-        File file = new File(getContext().getCacheDir(), "upload" + System.currentTimeMillis() + ".jpg");
+        File file = new File(getContext().getCacheDir(), System.currentTimeMillis() + ".jpg");
         try (InputStream in = getContext().getContentResolver().openInputStream(data.getData());
              OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];

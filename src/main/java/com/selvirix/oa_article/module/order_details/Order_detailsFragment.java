@@ -3,33 +3,18 @@ package com.selvirix.oa_article.module.order_details;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CheckBox;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
+import android.view.*;
+import android.widget.*;
 import com.selvirix.oa_article.R;
-import com.selvirix.oa_article.base.BaseFragment;
-import com.selvirix.oa_article.base.HostActivity;
-import com.selvirix.oa_article.base.TextAdapter;
-import com.selvirix.oa_article.bean.OrderInfoBo;
-import com.selvirix.oa_article.module.create_order.CreateOrderFragment;
-import com.selvirix.oa_article.module.create_order.ImageAdapter;
-import com.selvirix.oa_article.module.create_order.PingLeiBO;
-import com.selvirix.oa_article.view.BigPicutreActivity;
+import com.selvirix.oa_article.base.*;
+import com.selvirix.oa_article.bean.*;
+import com.selvirix.oa_article.module.create_order.*;
+import com.selvirix.oa_article.view.*;
 
-import java.util.ArrayList;
+import java.util.*;
 
-/**
- * 订单信息；参数int "id"为订单id
- */
+/** Loads order "id" (argument) itself, if given. */
 public class Order_detailsFragment extends BaseFragment implements Order_detailsContract.View {
-
-    private static final int[] STATUS_IMAGES = {0, android.R.drawable.checkbox_on_background,
-            android.R.drawable.ic_delete, android.R.drawable.ic_popup_reminder};
 
     CheckBox kehuOrderCheck;
     LinearLayout kehuMsgBar;
@@ -62,7 +47,6 @@ public class Order_detailsFragment extends BaseFragment implements Order_details
         images = new ImageAdapter(false, (image, position) -> startActivity(new Intent(getContext(), BigPicutreActivity.class)
                 .putExtra("images", new ArrayList<>(images.items)).putExtra("position", position)));
         imageRecycle.setAdapter(images);
-        orderEdit.setVisibility(View.GONE);
         return view;
     }
 
@@ -85,28 +69,29 @@ public class Order_detailsFragment extends BaseFragment implements Order_details
         startActivity(HostActivity.intent(getContext(), CreateOrderFragment.class, args));
     }
 
-    private String text(int format, Object... args) {
-        for (int i = 0; i < args.length; i++) if (args[i] == null) args[i] = "";
-        return getString(format, args);
+    private String label(int label, String... values) {
+        StringBuilder text = new StringBuilder(getString(label)).append(':');
+        for (String value : values) if (value != null) text.append(' ').append(value);
+        return text.toString();
     }
 
     @Override
     public void getOrderInfo(OrderInfoBo orderInfoBo) {
         order = orderInfoBo;
-        createName.setText(text(R.string.orders_creator, order.createName));
+        createName.setText(label(R.string.orders_creator, order.createName));
         createTime.setText(order.createTime);
-        kehuName.setText(text(R.string.orders_show_client, order.clientName, order.clientNum, order.clientUnit));
-        kehuOrderName.setText(text(R.string.orders_show_client_order, order.clientOrderName));
-        kehuOrderNum.setText(text(R.string.orders_show_client_num, order.clientOrderNum));
-        orderNum.setText(text(R.string.orders_show_order, order.orderName, order.orderNum));
-        orderDanwei.setText(text(R.string.orders_show_num, order.num, order.unit));
-        orderDate.setText(text(R.string.orders_show_date, order.date, order.clientDate));
-        beizhu.setText(text(R.string.orders_show_remark, order.remark));
+        kehuName.setText(label(R.string.orders_client_info, order.clientName, order.clientNum, order.clientUnit, order.clientDate));
+        kehuOrderName.setText(label(R.string.orders_client_order_name, order.clientOrderName));
+        kehuOrderNum.setText(label(R.string.orders_client_order_num, order.clientOrderNum));
+        orderNum.setText(label(R.string.orders_own_info, order.orderName, order.orderNum));
+        orderDanwei.setText(label(R.string.orders_num, order.num, order.unit));
+        orderDate.setText(label(R.string.orders_date, order.date));
+        beizhu.setText(label(R.string.orders_remark, order.remark));
         items.setItems(order.items);
         images.setItems(order.images);
         imageTitle.setVisibility(images.items.isEmpty() ? View.GONE : View.VISIBLE);
         orderEdit.setVisibility(order.status == 0 ? View.VISIBLE : View.GONE);
         orderStatusImg.setVisibility(order.status == 0 ? View.GONE : View.VISIBLE);
-        orderStatusImg.setImageResource(STATUS_IMAGES[order.status]);
+        orderStatusImg.setImageResource(order.status == 2 ? android.R.drawable.ic_delete : android.R.drawable.checkbox_on_background);
     }
 }

@@ -4,40 +4,25 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
-import android.support.v7.widget.RecyclerView;
-import android.text.Editable;
-import android.text.TextWatcher;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
-import android.widget.Toast;
+import android.text.TextUtils;
+import android.view.*;
+import android.widget.*;
 import com.selvirix.oa_article.R;
-import com.selvirix.oa_article.base.BaseFragment;
-import com.selvirix.oa_article.bean.MuBanTaskBO;
-import com.selvirix.oa_article.bean.PenPaiTaskBO;
-import com.selvirix.oa_article.module.create_order.CreateOrderFragment;
+import com.selvirix.oa_article.base.*;
+import com.selvirix.oa_article.bean.*;
 import com.selvirix.oa_article.util.Constant;
 import com.selvirix.oa_article.view.mobanmanager.MobanManagerActivity;
 import com.selvirix.oa_article.view.order_details.Order_detailsActivity;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.swipe.*;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
-import java.util.Date;
-import java.util.Iterator;
-import java.util.List;
-import java.util.Locale;
+import java.util.*;
 
-import rx.functions.Action1;
+import static com.selvirix.oa_article.module.create_order.CreateOrderFragment.pickDate;
+import static com.selvirix.oa_article.module.create_order.CreateOrderFragment.swipeMenu;
+import static com.selvirix.oa_article.module.create_order.CreateOrderFragment.take;
 
-/**
- * 分派订单的任务；参数int "id"为订单，可选int "taskId"为上级任务
- */
+/** Allots tasks of order "id" (under task "taskId" if given); tapping an unsent row picks person and date. */
 public class Task_allotFragment extends BaseFragment implements Task_allotContract.View {
 
     CheckBox taskCheck;
@@ -53,9 +38,13 @@ public class Task_allotFragment extends BaseFragment implements Task_allotContra
     TextView mobanAdd;
 
     private Task_allotPresenter presenter = new Task_allotPresenter();
-    /** 已发出的任务在前，未发出的新行(id为0)在后 */
-    final List<PenPaiTaskBO> rows = new ArrayList<>();
-    private final RowAdapter adapter = new RowAdapter();
+    final TextAdapter<PenPaiTaskBO> rows = new TextAdapter<PenPaiTaskBO>((t, title, subtitle) -> {
+        title.setText(t.name + "  " + t.num + " " + t.unit);
+        subtitle.setText((t.userId == 0 ? getString(R.string.orders_pick_person) : t.userName) + "  " + t.date
+                + (t.id == 0 ? "" : "  " + getResources().getStringArray(R.array.orders_status)[t.status]));
+    }).setOnItemClick((t, position) -> {
+        if (t.id == 0) choosePerson(t);
+    });
     private int orderId;
     private int taskId;
 
@@ -64,63 +53,68 @@ public class Task_allotFragment extends BaseFragment implements Task_allotContra
         View view = inflate(inflater, container, R.layout.fragment_task_allot, presenter);
         orderId = getArguments().getInt("id");
         taskId = getArguments().getInt("taskId");
-        barOrderName.setText(taskId > 0 ? R.string.orders_subtasks : R.string.orders_tasks);
-        taskCheck.setOnCheckedChangeListener((box, checked) -> taskListLayout.setVisibility(checked ? View.VISIBLE : View.GONE));
-        taskRecycleView.setSwipeMenuCreator(CreateOrderFragment.swipeMenu(getContext(), R.string.orders_cancel_task));
+        taskRecycleView.setSwipeMenuCreator(swipeMenu(getContext()));
         taskRecycleView.setSwipeMenuItemClickListener(bridge -> {
             bridge.closeMenu();
             int position = bridge.getAdapterPosition();
-            if (rows.get(position).id == 0) {
+            if (rows.items.get(position).id == 0) {
                 cancleSuress(position, true);
             } else {
-                presenter.cancel(rows.get(position).id, position);
+                presenter.cancel(rows.items.get(position).id, position);
             }
         });
-        taskRecycleView.setAdapter(adapter);
+        taskRecycleView.setAdapter(rows);
         return view;
     }
 
-    /** 显示订单的任务，保留未发出的新行 */
     public void setTasks(List<PenPaiTaskBO> list) {
-        List<PenPaiTaskBO> unsent = unsent();
-        rows.clear();
-        rows.addAll(list);
-        rows.addAll(unsent);
-        adapter.notifyDataSetChanged();
+        List<PenPaiTaskBO> all = new ArrayList<>(list);
+        all.addAll(unsent());
+        rows.setItems(all);
         barOrderMessage.setText(getString(R.string.orders_task_count, list.size()));
     }
 
-    /** 订单已完成或取消时不能再分派、顺延 */
     public void taskCanEdit(boolean flag) {
         addTaskLayout.setVisibility(flag ? View.VISIBLE : View.GONE);
-        taskRightButton.setVisibility(flag ? View.VISIBLE : View.GONE);
+        taskRightButton.setVisibility(addTaskLayout.getVisibility());
     }
 
     private List<PenPaiTaskBO> unsent() {
         List<PenPaiTaskBO> list = new ArrayList<>();
-        for (PenPaiTaskBO row : rows) if (row.id == 0) list.add(row);
+        for (PenPaiTaskBO row : rows.items) if (row.id == 0) list.add(row);
         return list;
+    }
+
+    private void choosePerson(PenPaiTaskBO row) {
+        presenter.getMembers(members -> {
+            String[] names = new String[members.size()];
+            for (int i = 0; i < names.length; i++) names[i] = members.get(i).name;
+            new AlertDialog.Builder(getContext()).setItems(names, (dialog, which) -> {
+                row.userId = members.get(which).id;
+                row.userName = names[which];
+                pickDate(getContext(), day -> {
+                    row.date = day;
+                    rows.notifyDataSetChanged();
+                });
+            }).show();
+        });
     }
 
     public void rightClick(View view) {
         if (view == continueAdd) {
-            addRow(null, null, null);
+            addRow(take(addTaskLayout, R.id.allot_name), take(addTaskLayout, R.id.allot_num), take(addTaskLayout, R.id.allot_unit));
         } else if (view == mobanAdd) {
             startActivityForResult(new Intent(getContext(), MobanManagerActivity.class).putExtra("pick", true), Constant.REQ_MOBAN);
         } else if (view == taskRightButton) {
-            CreateOrderFragment.pickDate(getContext(), date -> presenter.postpone(orderId, taskId, date));
+            pickDate(getContext(), date -> presenter.postpone(orderId, taskId, date));
         } else {
             List<PenPaiTaskBO> unsent = unsent();
-            for (PenPaiTaskBO row : unsent) {
-                if (row.name == null || row.name.trim().isEmpty() || row.userId == 0) {
-                    onRequestError(getString(R.string.orders_task_incomplete));
-                    return;
-                }
-            }
-            if (unsent.isEmpty()) {
-                onRequestError(getString(R.string.orders_no_new_task));
-            } else {
+            boolean ready = !unsent.isEmpty();
+            for (PenPaiTaskBO row : unsent) ready &= !TextUtils.isEmpty(row.name) && row.userId != 0;
+            if (ready) {
                 presenter.allot(orderId, taskId, unsent);
+            } else {
+                onRequestError(getString(R.string.orders_task_incomplete));
             }
         }
     }
@@ -130,15 +124,14 @@ public class Task_allotFragment extends BaseFragment implements Task_allotContra
         row.name = name;
         row.num = num;
         row.unit = unit;
-        row.date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
-        rows.add(row);
-        adapter.notifyDataSetChanged();
+        row.date = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        rows.items.add(row);
+        rows.notifyDataSetChanged();
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == Constant.REQ_MOBAN && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == Constant.REQ_MOBAN && resultCode == Activity.RESULT_OK) {
             for (MuBanTaskBO task : (List<MuBanTaskBO>) data.getSerializableExtra("tasks")) {
                 addRow(task.name, task.num, task.unit);
             }
@@ -153,104 +146,19 @@ public class Task_allotFragment extends BaseFragment implements Task_allotContra
 
     @Override
     public void cancleSuress(int position, boolean isAdd) {
-        rows.remove(position);
-        adapter.notifyDataSetChanged();
-        if (!isAdd) {
-            reload();
-        }
+        rows.items.remove(position);
+        rows.notifyDataSetChanged();
+        if (!isAdd) reload();
     }
 
     @Override
     public void taskSourss() {
-        for (Iterator<PenPaiTaskBO> it = rows.iterator(); it.hasNext(); ) {
-            if (it.next().id == 0) it.remove();
-        }
-        Toast.makeText(getContext(), R.string.orders_task_sent, Toast.LENGTH_SHORT).show();
+        rows.items.removeAll(unsent());
         reload();
     }
 
     @Override
     public void shunyanSourss() {
         reload();
-    }
-
-    private static TextWatcher watcher(Action1<String> set) {
-        return new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                set.call(s.toString());
-            }
-        };
-    }
-
-    /** 一行任务：名称、数量、单位、执行人、日期；已发出的只读并显示状态 */
-    class RowAdapter extends RecyclerView.Adapter<Row> {
-        @Override
-        public Row onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new Row(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_allot_task, parent, false));
-        }
-
-        @Override
-        public void onBindViewHolder(Row holder, int position) {
-            PenPaiTaskBO row = rows.get(position);
-            holder.row = null;
-            holder.name.setText(row.name);
-            holder.num.setText(row.num);
-            holder.unit.setText(row.unit);
-            holder.person.setText(row.userName);
-            holder.date.setText(row.id == 0 ? row.date
-                    : row.date + "  " + getResources().getStringArray(R.array.orders_status)[row.status]);
-            for (View v : new View[] {holder.name, holder.num, holder.unit, holder.person, holder.date}) {
-                v.setEnabled(row.id == 0);
-            }
-            holder.row = row;
-        }
-
-        @Override
-        public int getItemCount() {
-            return rows.size();
-        }
-    }
-
-    class Row extends RecyclerView.ViewHolder {
-        PenPaiTaskBO row;
-        final EditText name;
-        final EditText num;
-        final EditText unit;
-        final TextView person;
-        final TextView date;
-
-        Row(View view) {
-            super(view);
-            name = view.findViewById(R.id.row_name);
-            num = view.findViewById(R.id.row_num);
-            unit = view.findViewById(R.id.row_unit);
-            person = view.findViewById(R.id.row_person);
-            date = view.findViewById(R.id.row_date);
-            name.addTextChangedListener(watcher(s -> { if (row != null) row.name = s; }));
-            num.addTextChangedListener(watcher(s -> { if (row != null) row.num = s; }));
-            unit.addTextChangedListener(watcher(s -> { if (row != null) row.unit = s; }));
-            person.setOnClickListener(v -> presenter.getMembers(members -> {
-                String[] names = new String[members.size()];
-                for (int i = 0; i < names.length; i++) names[i] = members.get(i).name;
-                new AlertDialog.Builder(getContext()).setItems(names, (dialog, which) -> {
-                    row.userId = members.get(which).id;
-                    row.userName = names[which];
-                    person.setText(names[which]);
-                }).show();
-            }));
-            date.setOnClickListener(v -> CreateOrderFragment.pickDate(getContext(), day -> {
-                row.date = day;
-                date.setText(day);
-            }));
-        }
     }
 }

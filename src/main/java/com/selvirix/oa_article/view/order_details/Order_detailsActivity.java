@@ -2,26 +2,17 @@ package com.selvirix.oa_article.view.order_details;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
-import android.widget.Button;
-import android.widget.CheckBox;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.view.*;
+import android.widget.*;
 import com.selvirix.oa_article.R;
-import com.selvirix.oa_article.base.BaseActivity;
-import com.selvirix.oa_article.bean.OrderInfoBo;
-import com.selvirix.oa_article.bean.PenPaiTaskBO;
-import com.selvirix.oa_article.bean.TaskDetails;
+import com.selvirix.oa_article.base.*;
+import com.selvirix.oa_article.bean.*;
 import com.selvirix.oa_article.module.order_details.Order_detailsFragment;
 import com.selvirix.oa_article.module.task_allot.Task_allotFragment;
-import com.selvirix.oa_article.view.AcceptedTaskActivity;
-import com.selvirix.oa_article.view.MyOrderActivity;
-import java.util.List;
+import com.selvirix.oa_article.view.*;
+import java.util.*;
 
-/**
- * 订单详情：int "id"为订单；可选int "taskId"为再分派的任务(显示上级任务栏，分派其下级任务)
- */
+/** int "id" = order; optional int "taskId" = a task allotted further. */
 public class Order_detailsActivity extends BaseActivity implements Order_detailsContract.View {
 
     CheckBox kehuOrderCheck;
