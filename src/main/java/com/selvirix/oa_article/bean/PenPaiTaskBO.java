@@ -6,4 +6,10 @@ package com.selvirix.oa_article.bean;
 public class PenPaiTaskBO {
     public int id;
     public String name;
+    public String num;
+    public String unit;
+    public int userId;
+    public String userName;
+    public String date;
+    public int status;
 }

@@ -1,12 +1,14 @@
 package com.selvirix.oa_article.api.http;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.selvirix.oa_article.api.HttpResult;
 import com.selvirix.oa_article.api.HttpServerImpl;
-import com.google.gson.JsonObject;
 import com.selvirix.oa_article.bean.DateShemeBO;
 import com.selvirix.oa_article.bean.DateTaskBo;
 import com.selvirix.oa_article.bean.TaskCenterBo;
 import com.selvirix.oa_article.bean.TaskDetails;
+import com.selvirix.oa_article.bean.*;
 import com.selvirix.oa_article.bean.request.TaskModeRequest;
 
 import java.util.List;
@@ -66,5 +68,45 @@ public class TaskServiceImpl {
 
     public static Observable<HttpResult<List<TaskCenterBo>>> getTaskCenter() {
         return HttpServerImpl.post("task/center", null, HttpServerImpl.listOf(TaskCenterBo.class));
+    }
+
+    public static Observable<HttpResult<OrderInfoBo>> saveOrder(OrderInfoBo order) {
+        return HttpServerImpl.post("order/save", order, OrderInfoBo.class);
+    }
+
+    public static Observable<HttpResult<OrderInfoBo>> getOrderInfo(int id) {
+        return HttpServerImpl.postId("order/info", id, OrderInfoBo.class);
+    }
+
+    public static Observable<HttpResult<String>> setOrderStatus(int id, int status) {
+        return HttpServerImpl.post("order/status", body(id, 0, status), String.class);
+    }
+
+    public static Observable<HttpResult<List<PenPaiTaskBO>>> getOrderTasks(int orderId, int parentId) {
+        return HttpServerImpl.post("order/tasks", body(orderId, parentId, null), HttpServerImpl.listOf(PenPaiTaskBO.class));
+    }
+
+    public static Observable<HttpResult<List<UserBo>>> getMembers() {
+        return HttpServerImpl.post("order/members", null, HttpServerImpl.listOf(UserBo.class));
+    }
+
+    public static Observable<HttpResult<String>> allotTasks(int orderId, int parentId, List<PenPaiTaskBO> tasks) {
+        return HttpServerImpl.post("order/allot", body(orderId, parentId, tasks), String.class);
+    }
+
+    public static Observable<HttpResult<String>> cancelTask(int id) {
+        return HttpServerImpl.postId("order/cancelTask", id, String.class);
+    }
+
+    public static Observable<HttpResult<String>> postpone(int orderId, int parentId, String date) {
+        return HttpServerImpl.post("order/postpone", body(orderId, parentId, date), String.class);
+    }
+
+    private static JsonObject body(int id, int parentId, Object data) {
+        JsonObject body = new JsonObject();
+        body.addProperty("id", id);
+        body.addProperty("parentId", parentId);
+        body.add("data", new Gson().toJsonTree(data));
+        return body;
     }
 }
