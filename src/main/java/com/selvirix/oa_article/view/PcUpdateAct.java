@@ -18,17 +18,9 @@ public class PcUpdateAct extends BaseActivity {
     }
 
     public void onClick() {
-        HttpServerImpl.pcLogin(getIntent().getStringExtra(Constant.INTENT_EXTRA_KEY_QR_SCAN)).subscribe(new HttpResultSubscriber<Object>() {
-            @Override
-            public void onSuccess(Object o) {
-                Toast.makeText(PcUpdateAct.this, R.string.mine_pc_done, Toast.LENGTH_SHORT).show();
-                finish();
-            }
-
-            @Override
-            public void onFiled(String message) {
-                onRequestError(message);
-            }
-        });
+        HttpServerImpl.pcLogin(getIntent().getStringExtra(Constant.INTENT_EXTRA_KEY_QR_SCAN)).subscribe(HttpResultSubscriber.to(() -> this, o -> {
+            Toast.makeText(PcUpdateAct.this, R.string.mine_pc_done, Toast.LENGTH_SHORT).show();
+            finish();
+        }));
     }
 }

@@ -45,18 +45,10 @@ class Search<T> {
             show(request.name.isEmpty(), false, false);
             if (!request.name.isEmpty()) {
                 save(request.name);
-                query.find(request).subscribe(new HttpResultSubscriber<List<T>>() {
-                    @Override
-                    public void onSuccess(List<T> list) {
-                        results.setItems(list);
-                        show(false, !list.isEmpty(), list.isEmpty());
-                    }
-
-                    @Override
-                    public void onFiled(String message) {
-                        activity.onRequestError(message);
-                    }
-                });
+                query.find(request).subscribe(HttpResultSubscriber.to(() -> activity, list -> {
+                    results.setItems(list);
+                    show(false, !list.isEmpty(), list.isEmpty());
+                }));
             }
             return true;
         });

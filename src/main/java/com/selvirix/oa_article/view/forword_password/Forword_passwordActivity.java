@@ -66,17 +66,7 @@ public class Forword_passwordActivity extends BaseActivity implements Forword_pa
     }
 
     private <T> void call(Observable<HttpResult<T>> request, Action1<T> done) {
-        request.subscribe(new HttpResultSubscriber<T>() {
-            @Override
-            public void onSuccess(T t) {
-                if (!isDestroyed()) done.call(t);
-            }
-
-            @Override
-            public void onFiled(String message) {
-                onRequestError(message);
-            }
-        });
+        request.subscribe(HttpResultSubscriber.to(() -> isDestroyed() ? null : this, done));
     }
 
     public void getVerfication(View view) {

@@ -52,17 +52,7 @@ public class LoginActivity extends BaseActivity implements LoginContract.View {
             onRequestError(getString(R.string.password_empty));
             return;
         }
-        HttpServerImpl.login(phone, password).subscribe(new HttpResultSubscriber<UserBo>() {
-            @Override
-            public void onSuccess(UserBo user) {
-                loginSuccess(user);
-            }
-
-            @Override
-            public void onFiled(String message) {
-                onRequestError(message);
-            }
-        });
+        HttpServerImpl.login(phone, password).subscribe(HttpResultSubscriber.to(() -> this, user -> loginSuccess(user)));
     }
 
     /** 保存用户与token，进入主页 */

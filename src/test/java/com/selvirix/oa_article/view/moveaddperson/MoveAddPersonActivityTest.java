@@ -69,6 +69,7 @@ public class MoveAddPersonActivityTest extends AppTest {
             click(manager.findViewById(R.id.add_bumen));
             await(() -> ((EditText) manager.findViewById(R.id.edit_name)).length() == 0);
         }
+        await(() -> row(manager, R.id.bumen_recycle_view, 1) != null);
         SwipeMenuLayout swiped = (SwipeMenuLayout) row(manager, R.id.bumen_recycle_view, 1);
         swiped.smoothOpenRightMenu(0);
         swiped.computeScroll();

@@ -18,7 +18,6 @@ import com.selvirix.oa_article.api.HttpResultSubscriber;
 import com.selvirix.oa_article.api.HttpServerImpl;
 import com.selvirix.oa_article.base.BaseFragment;
 import com.selvirix.oa_article.base.HostActivity;
-import com.selvirix.oa_article.bean.OrderNumBO;
 import com.selvirix.oa_article.bean.request.SelectRequest;
 import com.selvirix.oa_article.module.create_order.CreateOrderFragment;
 import com.selvirix.oa_article.view.SelectActivity;
@@ -75,20 +74,12 @@ public class HomeFragment extends BaseFragment implements HomeContract.View {
     }
 
     public void loadCounts() {
-        HttpServerImpl.getOrderNum().subscribe(new HttpResultSubscriber<OrderNumBO>() {
-            @Override
-            public void onSuccess(OrderNumBO num) {
-                if (msgText != null) {
-                    unknowOrder.setText(String.valueOf(num.pending));
-                    msgText.setText(getString(R.string.home_unread, num.unread));
-                }
+        HttpServerImpl.getOrderNum().subscribe(HttpResultSubscriber.to(() -> this, num -> {
+            if (msgText != null) {
+                unknowOrder.setText(String.valueOf(num.pending));
+                msgText.setText(getString(R.string.home_unread, num.unread));
             }
-
-            @Override
-            public void onFiled(String message) {
-                onRequestError(message);
-            }
-        });
+        }));
     }
 
     public void filter(SelectRequest request) {

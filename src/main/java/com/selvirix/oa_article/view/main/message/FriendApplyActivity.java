@@ -12,7 +12,6 @@ import com.selvirix.oa_article.api.HttpServerImpl;
 import com.selvirix.oa_article.base.BaseActivity;
 import com.selvirix.oa_article.base.TextAdapter;
 import com.selvirix.oa_article.bean.FriendApplyBO;
-import java.util.List;
 
 /**
  * Partner companies' applications to the user's company, newest first (only the newest few until
@@ -47,31 +46,13 @@ public class FriendApplyActivity extends BaseActivity {
     }
 
     private void load() {
-        HttpServerImpl.getApplyList(all).subscribe(new HttpResultSubscriber<List<FriendApplyBO>>() {
-            @Override
-            public void onSuccess(List<FriendApplyBO> list) {
-                adapter.setItems(list);
-            }
-
-            @Override
-            public void onFiled(String message) {
-                onRequestError(message);
-            }
-        });
+        HttpServerImpl.getApplyList(all).subscribe(HttpResultSubscriber.to(() -> this, list -> adapter.setItems(list)));
     }
 
     private void accept(FriendApplyBO item) {
-        HttpServerImpl.acceptApply(item.id).subscribe(new HttpResultSubscriber<Object>() {
-            @Override
-            public void onSuccess(Object o) {
-                Toast.makeText(FriendApplyActivity.this, R.string.apply_done, Toast.LENGTH_SHORT).show();
-                load();
-            }
-
-            @Override
-            public void onFiled(String message) {
-                onRequestError(message);
-            }
-        });
+        HttpServerImpl.acceptApply(item.id).subscribe(HttpResultSubscriber.to(() -> this, o -> {
+            Toast.makeText(FriendApplyActivity.this, R.string.apply_done, Toast.LENGTH_SHORT).show();
+            load();
+        }));
     }
 }

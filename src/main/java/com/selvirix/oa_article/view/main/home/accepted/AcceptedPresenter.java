@@ -1,46 +1,16 @@
 package com.selvirix.oa_article.view.main.home.accepted;
 
-import com.selvirix.oa_article.api.HttpResultSubscriber;
 import com.selvirix.oa_article.api.HttpServerImpl;
-import com.selvirix.oa_article.bean.ClientOrderBo;
-import com.selvirix.oa_article.mvp.BasePresenterImpl;
+import com.selvirix.oa_article.mvp.RequestPresenter;
 
-public class AcceptedPresenter extends BasePresenterImpl<AcceptedContract.View> implements AcceptedContract.Presenter {
+public class AcceptedPresenter extends RequestPresenter<AcceptedContract.View> implements AcceptedContract.Presenter {
 
     public void getClientInfo(int what) {
-        HttpServerImpl.getClientOrders().subscribe(new HttpResultSubscriber<ClientOrderBo>() {
-            @Override
-            public void onSuccess(ClientOrderBo clientOrder) {
-                if (mView != null) {
-                    mView.getClientInfo(what, clientOrder);
-                }
-            }
-
-            @Override
-            public void onFiled(String message) {
-                if (mView != null) {
-                    mView.onRequestError(message);
-                }
-            }
-        });
+        request(HttpServerImpl.getClientOrders(), clientOrder -> mView.getClientInfo(what, clientOrder));
     }
 
     /** what: 1 accept, 2 refuse */
     public void selectComplan(int what, int position, int id) {
-        HttpServerImpl.dealClientOrder(id, what == 1).subscribe(new HttpResultSubscriber<String>() {
-            @Override
-            public void onSuccess(String s) {
-                if (mView != null) {
-                    mView.selectComplanSouress(what, position);
-                }
-            }
-
-            @Override
-            public void onFiled(String message) {
-                if (mView != null) {
-                    mView.onRequestError(message);
-                }
-            }
-        });
+        request(HttpServerImpl.dealClientOrder(id, what == 1), s -> mView.selectComplanSouress(what, position));
     }
 }

@@ -20,7 +20,6 @@ import com.selvirix.oa_article.bean.OrderInfoBo;
 import com.selvirix.oa_article.bean.OrderNumBO;
 import com.selvirix.oa_article.view.main.home.HomeFragment;
 import com.selvirix.oa_article.view.order_details.Order_detailsActivity;
-import java.util.List;
 
 public class ComponyFragment extends BaseFragment implements ComponyContract.View, HomeFragment.Page {
 
@@ -96,20 +95,12 @@ public class ComponyFragment extends BaseFragment implements ComponyContract.Vie
 
     void load() {
         HttpServerImpl.getComponyOrders(((HomeFragment) getParentFragment()).filter, tabLayout.getSelectedTabPosition())
-                .subscribe(new HttpResultSubscriber<List<OrderInfoBo>>() {
-                    @Override
-                    public void onSuccess(List<OrderInfoBo> list) {
-                        adapter.setItems(list);
-                        if (getView() != null) {
-                            showBar(getView(), list.isEmpty() ? null : list.get(0));
-                        }
+                .subscribe(HttpResultSubscriber.to(() -> this, list -> {
+                    adapter.setItems(list);
+                    if (getView() != null) {
+                        showBar(getView(), list.isEmpty() ? null : list.get(0));
                     }
-
-                    @Override
-                    public void onFiled(String message) {
-                        onRequestError(message);
-                    }
-                });
+                }));
     }
 
     @Override

@@ -20,7 +20,6 @@ import com.selvirix.oa_article.bean.TaskNumBO;
 import com.selvirix.oa_article.view.AcceptedTaskActivity;
 import com.selvirix.oa_article.view.MyOrderActivity;
 import com.selvirix.oa_article.view.main.home.HomeFragment;
-import java.util.List;
 
 public class MyOrderFragment extends BaseFragment implements MyOrderContract.View, HomeFragment.Page {
 
@@ -66,17 +65,7 @@ public class MyOrderFragment extends BaseFragment implements MyOrderContract.Vie
 
     void load() {
         HttpServerImpl.getMyTasks(((HomeFragment) getParentFragment()).filter, STATUS[tabLayout.getSelectedTabPosition()])
-                .subscribe(new HttpResultSubscriber<List<TaskDetails>>() {
-                    @Override
-                    public void onSuccess(List<TaskDetails> list) {
-                        adapter.setItems(list);
-                    }
-
-                    @Override
-                    public void onFiled(String message) {
-                        onRequestError(message);
-                    }
-                });
+                .subscribe(HttpResultSubscriber.to(() -> this, list -> adapter.setItems(list)));
     }
 
     @Override
