@@ -7,10 +7,7 @@ package stubserver;
 
 import com.selvirix.oa_article.bean.UserBo;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Random;
-import java.util.UUID;
+import java.util.*;
 
 public class AccountApi {
 

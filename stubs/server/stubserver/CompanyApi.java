@@ -8,8 +8,7 @@ package stubserver;
 
 import com.selvirix.oa_article.bean.ComplanBO;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class CompanyApi {
 

@@ -3,19 +3,12 @@
  */
 package stubserver;
 
-import com.selvirix.oa_article.bean.ClientOrderBo;
-import com.selvirix.oa_article.bean.MsgBO;
-import com.selvirix.oa_article.bean.OrderInfoBo;
-import com.selvirix.oa_article.bean.OrderNumBO;
-import com.selvirix.oa_article.bean.SalesBo;
-import com.selvirix.oa_article.bean.TaskDetails;
-import com.selvirix.oa_article.bean.TaskNumBO;
+import com.selvirix.oa_article.bean.*;
 import com.selvirix.oa_article.bean.request.SelectRequest;
 
 import java.text.SimpleDateFormat;
 import java.util.*;
-import java.util.function.BiPredicate;
-import java.util.function.Function;
+import java.util.function.*;
 
 public class HomeApi {
 

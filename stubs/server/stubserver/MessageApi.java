@@ -4,14 +4,9 @@
 package stubserver;
 
 import com.google.gson.JsonElement;
-import com.selvirix.oa_article.bean.FriendApplyBO;
-import com.selvirix.oa_article.bean.MsgBO;
-import com.selvirix.oa_article.bean.TaskDetails;
+import com.selvirix.oa_article.bean.*;
 
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 public class MessageApi {
 

@@ -4,19 +4,11 @@
 package stubserver;
 
 import com.google.gson.JsonObject;
-import com.selvirix.oa_article.bean.ChartBO;
-import com.selvirix.oa_article.bean.CountNumBO;
-import com.selvirix.oa_article.bean.OrderInfoBo;
-import com.selvirix.oa_article.bean.ScopeBO;
-import com.selvirix.oa_article.bean.TaskDetails;
-import com.selvirix.oa_article.bean.TempleteInfoBo;
+import com.selvirix.oa_article.bean.*;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
 
 public class MineApi {

@@ -3,25 +3,10 @@
  */
 package stubserver;
 
-import com.selvirix.oa_article.bean.BuMenFlowBO;
-import com.selvirix.oa_article.bean.BumenBO;
-import com.selvirix.oa_article.bean.LableBo;
-import com.selvirix.oa_article.bean.ScopeBO;
-import com.selvirix.oa_article.bean.TaskDetails;
-import com.selvirix.oa_article.bean.UserBo;
-import com.selvirix.oa_article.bean.UserInInfoBo;
+import com.selvirix.oa_article.bean.*;
+import stubserver.StubServer.*;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
-import stubserver.StubServer.Fail;
-import stubserver.StubServer.User;
+import java.util.*;
 
 public class PeopleApi {
 

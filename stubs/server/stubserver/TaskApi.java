@@ -4,13 +4,9 @@
 package stubserver;
 
 import com.google.gson.JsonObject;
-import com.selvirix.oa_article.bean.TaskCenterBo;
-import com.selvirix.oa_article.bean.TaskDetails;
+import com.selvirix.oa_article.bean.*;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.TreeSet;
+import java.util.*;
 import java.util.function.Predicate;
 
 public class TaskApi {

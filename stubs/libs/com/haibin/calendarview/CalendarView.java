@@ -2,18 +2,14 @@
 // tap-to-select and month-change callbacks.
 package com.haibin.calendarview;
 
-import static java.util.Calendar.DAY_OF_MONTH;
-import static java.util.Calendar.DAY_OF_WEEK;
-
 import android.content.Context;
-import android.graphics.Canvas;
-import android.graphics.Paint;
-import android.util.AttributeSet;
-import android.util.TypedValue;
-import android.view.MotionEvent;
-import android.view.View;
-import java.util.HashMap;
-import java.util.Map;
+import android.graphics.*;
+import android.util.*;
+import android.view.*;
+
+import java.util.*;
+
+import static java.util.Calendar.*;
 
 public class CalendarView extends View {
     public interface OnCalendarSelectListener {

@@ -3,8 +3,7 @@ package com.zhy.view.flowlayout;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
-import android.view.ViewGroup;
+import android.view.*;
 
 public class FlowLayout extends ViewGroup {
     public FlowLayout(Context context) {

@@ -2,8 +2,8 @@
 package com.zhy.view.flowlayout;
 
 import android.view.View;
-import java.util.Arrays;
-import java.util.List;
+
+import java.util.*;
 
 public abstract class TagAdapter<T> {
     private final List<T> datas;

@@ -3,11 +3,7 @@ package com.selvirix.oa_article.api;
 import com.google.gson.JsonElement;
 
 import okhttp3.MultipartBody;
-import retrofit2.http.Body;
-import retrofit2.http.Multipart;
-import retrofit2.http.POST;
-import retrofit2.http.Part;
-import retrofit2.http.Path;
+import retrofit2.http.*;
 import rx.Observable;
 
 /**

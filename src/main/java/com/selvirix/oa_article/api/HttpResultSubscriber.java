@@ -3,8 +3,7 @@ package com.selvirix.oa_article.api;
 import com.selvirix.oa_article.mvp.BaseRequestView;
 
 import rx.Subscriber;
-import rx.functions.Action1;
-import rx.functions.Func0;
+import rx.functions.*;
 
 /**
  * 解析服务器返回：code为0时回调onSuccess，否则及网络错误回调onFiled

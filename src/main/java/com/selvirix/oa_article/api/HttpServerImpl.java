@@ -1,38 +1,17 @@
 package com.selvirix.oa_article.api;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 import com.google.gson.reflect.TypeToken;
 import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.base.MyApplication;
-import com.selvirix.oa_article.bean.FriendApplyBO;
-import com.selvirix.oa_article.bean.MsgBO;
-import com.selvirix.oa_article.bean.AlreadyScopeBO;
-import com.selvirix.oa_article.bean.ChartBO;
-import com.selvirix.oa_article.bean.CountNumBO;
-import com.selvirix.oa_article.bean.ClientOrderBo;
-import com.selvirix.oa_article.bean.OrderInfoBo;
-import com.selvirix.oa_article.bean.OrderNumBO;
-import com.selvirix.oa_article.bean.SalesBo;
-import com.selvirix.oa_article.bean.ScopeBO;
-import com.selvirix.oa_article.bean.ShareBo;
-import com.selvirix.oa_article.bean.TaskDetails;
-import com.selvirix.oa_article.bean.TaskNumBO;
-import com.selvirix.oa_article.bean.TempleteBO;
-import com.selvirix.oa_article.bean.TempleteInfoBo;
-import com.selvirix.oa_article.bean.UserBo;
+import com.selvirix.oa_article.bean.*;
 import com.selvirix.oa_article.bean.request.SelectRequest;
 
 import java.io.File;
 import java.lang.reflect.Type;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.OkHttpClient;
-import okhttp3.RequestBody;
+import okhttp3.*;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;

@@ -4,11 +4,8 @@ import android.content.Context;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.Toast;
 
-import com.selvirix.oa_article.mvp.BasePresenter;
-import com.selvirix.oa_article.mvp.BaseRequestView;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
+import butterknife.*;
+import com.selvirix.oa_article.mvp.*;
 
 /**
  * 页面基类：设置布局、绑定控件、绑定/解绑Presenter，请求错误以Toast提示

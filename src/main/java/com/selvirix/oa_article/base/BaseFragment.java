@@ -1,16 +1,11 @@
 package com.selvirix.oa_article.base;
 
 import android.support.v4.app.Fragment;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
+import android.view.*;
 import android.widget.Toast;
 
-import com.selvirix.oa_article.mvp.BasePresenter;
-import com.selvirix.oa_article.mvp.BaseRequestView;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
+import butterknife.*;
+import com.selvirix.oa_article.mvp.*;
 
 /**
  * 碎片基类：加载布局、绑定控件、绑定/解绑Presenter，请求错误以Toast提示

@@ -1,8 +1,7 @@
 package com.selvirix.oa_article.base;
 
 import android.app.Application;
-import android.content.Context;
-import android.content.SharedPreferences;
+import android.content.*;
 
 import com.selvirix.oa_article.bean.UserBo;
 

@@ -1,13 +1,10 @@
 package com.selvirix.oa_article.base;
 
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
+import android.view.*;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 /**
  * 通用列表适配器：每行两行文字(android.R.layout.simple_list_item_2)，点击回调所在行

@@ -1,7 +1,6 @@
 package com.selvirix.oa_article.bean;
 
-import com.selvirix.oa_article.module.create_order.ImageBO;
-import com.selvirix.oa_article.module.create_order.PingLeiBO;
+import com.selvirix.oa_article.module.create_order.*;
 
 import java.util.List;
 

@@ -1,7 +1,6 @@
 package com.selvirix.oa_article.bean;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 /**
  * 模板详情

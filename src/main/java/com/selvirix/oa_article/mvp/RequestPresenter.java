@@ -1,7 +1,6 @@
 package com.selvirix.oa_article.mvp;
 
-import com.selvirix.oa_article.api.HttpResult;
-import com.selvirix.oa_article.api.HttpResultSubscriber;
+import com.selvirix.oa_article.api.*;
 
 import rx.Observable;
 import rx.functions.Action1;

@@ -1,17 +1,13 @@
 package com.selvirix.oa_article.view;
 
-import com.selvirix.oa_article.api.HttpResultSubscriber;
-import android.content.Context;
-import android.content.Intent;
+import android.content.*;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.View;
-import android.widget.Button;
-import android.widget.CheckBox;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.widget.*;
+
 import com.selvirix.oa_article.R;
+import com.selvirix.oa_article.api.HttpResultSubscriber;
 import com.selvirix.oa_article.api.http.TaskServiceImpl;
 import com.selvirix.oa_article.base.BaseActivity;
 import com.selvirix.oa_article.bean.TaskDetails;

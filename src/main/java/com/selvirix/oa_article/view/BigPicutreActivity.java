@@ -1,10 +1,10 @@
 package com.selvirix.oa_article.view;
 
 import android.os.Bundle;
-import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
+import android.support.v4.view.*;
 import android.view.*;
 import android.widget.*;
+
 import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.base.*;
 import com.selvirix.oa_article.module.create_order.*;

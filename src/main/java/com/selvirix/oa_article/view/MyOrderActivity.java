@@ -2,10 +2,8 @@ package com.selvirix.oa_article.view;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
-import android.widget.CheckBox;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.widget.*;
+
 import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.base.BaseActivity;
 import com.selvirix.oa_article.module.my_complete.My_completeFragment;

@@ -2,9 +2,9 @@ package com.selvirix.oa_article.view;
 
 import android.os.Bundle;
 import android.widget.Toast;
+
 import com.selvirix.oa_article.R;
-import com.selvirix.oa_article.api.HttpResultSubscriber;
-import com.selvirix.oa_article.api.HttpServerImpl;
+import com.selvirix.oa_article.api.*;
 import com.selvirix.oa_article.base.BaseActivity;
 import com.selvirix.oa_article.util.Constant;
 

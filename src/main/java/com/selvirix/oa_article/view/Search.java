@@ -1,23 +1,17 @@
 package com.selvirix.oa_article.view;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import android.content.*;
+import android.support.v7.widget.*;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
 import com.selvirix.oa_article.R;
-import com.selvirix.oa_article.api.HttpResult;
-import com.selvirix.oa_article.api.HttpResultSubscriber;
-import com.selvirix.oa_article.base.BaseActivity;
-import com.selvirix.oa_article.base.TextAdapter;
+import com.selvirix.oa_article.api.*;
+import com.selvirix.oa_article.base.*;
 import com.selvirix.oa_article.bean.request.SelectRequest;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 import rx.Observable;
 

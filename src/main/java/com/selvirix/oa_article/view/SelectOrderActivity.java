@@ -3,9 +3,8 @@ package com.selvirix.oa_article.view;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.widget.*;
+
 import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.api.HttpServerImpl;
 import com.selvirix.oa_article.base.BaseActivity;

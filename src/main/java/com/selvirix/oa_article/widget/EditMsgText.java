@@ -3,9 +3,7 @@ package com.selvirix.oa_article.widget;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
-import android.widget.EditText;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.widget.*;
 
 /**
  * 带标题的单行输入框：标题来自布局属性 android:hint

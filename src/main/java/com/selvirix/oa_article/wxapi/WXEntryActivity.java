@@ -6,16 +6,13 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.selvirix.oa_article.R;
-import com.selvirix.oa_article.api.HttpResultSubscriber;
-import com.selvirix.oa_article.api.HttpServerImpl;
+import com.selvirix.oa_article.api.*;
 import com.selvirix.oa_article.base.MyApplication;
 import com.selvirix.oa_article.bean.UserBo;
 import com.selvirix.oa_article.view.main.MainActivity;
-import com.tencent.mm.opensdk.modelbase.BaseReq;
-import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelbase.*;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
-import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
-import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.tencent.mm.opensdk.openapi.*;
 
 /**
  * 微信授权的回调页：用微信返回的code在服务器登录，进入主页

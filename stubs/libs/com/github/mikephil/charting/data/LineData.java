@@ -1,8 +1,7 @@
 // Stand-in for MPAndroidChart's LineData: the line data sets a LineChart draws.
 package com.github.mikephil.charting.data;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 public class LineData {
     private final List<LineDataSet> sets;

@@ -1,15 +1,8 @@
 package com.selvirix.oa_article.api.http;
 
 import com.google.gson.JsonObject;
-import com.selvirix.oa_article.api.HttpResult;
-import com.selvirix.oa_article.api.HttpServerImpl;
-import com.selvirix.oa_article.bean.ApplyComplanBO;
-import com.selvirix.oa_article.bean.BuMenFlowBO;
-import com.selvirix.oa_article.bean.BumenBO;
-import com.selvirix.oa_article.bean.ComplanBO;
-import com.selvirix.oa_article.bean.LableBo;
-import com.selvirix.oa_article.bean.UserBo;
-import com.selvirix.oa_article.bean.UserInInfoBo;
+import com.selvirix.oa_article.api.*;
+import com.selvirix.oa_article.bean.*;
 
 import java.util.List;
 

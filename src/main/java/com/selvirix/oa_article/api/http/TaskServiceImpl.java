@@ -1,13 +1,7 @@
 package com.selvirix.oa_article.api.http;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.selvirix.oa_article.api.HttpResult;
-import com.selvirix.oa_article.api.HttpServerImpl;
-import com.selvirix.oa_article.bean.DateShemeBO;
-import com.selvirix.oa_article.bean.DateTaskBo;
-import com.selvirix.oa_article.bean.TaskCenterBo;
-import com.selvirix.oa_article.bean.TaskDetails;
+import com.google.gson.*;
+import com.selvirix.oa_article.api.*;
 import com.selvirix.oa_article.bean.*;
 import com.selvirix.oa_article.bean.request.TaskModeRequest;
 

@@ -1,19 +1,13 @@
 package com.selvirix.oa_article.module.complanmsg;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CheckBox;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.view.*;
+import android.widget.*;
+
 import com.google.gson.Gson;
 import com.selvirix.oa_article.R;
-import com.selvirix.oa_article.base.BaseFragment;
-import com.selvirix.oa_article.base.HostActivity;
-import com.selvirix.oa_article.bean.ComplanBO;
-import com.selvirix.oa_article.bean.UserBo;
+import com.selvirix.oa_article.base.*;
+import com.selvirix.oa_article.bean.*;
 import com.selvirix.oa_article.module.complanmsgedit.ComplanMsgEditFragment;
 import com.selvirix.oa_article.module.complanshiliedit.ComplanShiliEditFragment;
 import com.selvirix.oa_article.module.complanydetails.ComplanyDetailsFragment;

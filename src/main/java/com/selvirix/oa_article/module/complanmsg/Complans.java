@@ -1,29 +1,22 @@
 package com.selvirix.oa_article.module.complanmsg;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
+import android.content.*;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CheckBox;
-import android.widget.TextView;
+import android.support.v7.widget.*;
+import android.view.*;
+import android.widget.*;
 
 import com.google.gson.Gson;
 import com.selvirix.oa_article.base.TextAdapter;
 import com.selvirix.oa_article.bean.ComplanBO;
 import com.selvirix.oa_article.util.Constant;
 
-import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
+import java.io.*;
 import java.util.List;
 
-import okio.BufferedSink;
-import okio.Okio;
+import okio.*;
 
 /** Helpers shared by the company screens: text lists, folding bars, picking a picture. */
 public class Complans {

@@ -2,16 +2,15 @@ package com.selvirix.oa_article.module.complanmsgedit;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.ImageView;
+import android.view.*;
+import android.widget.*;
+
 import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.base.BaseFragment;
 import com.selvirix.oa_article.bean.ComplanBO;
 import com.selvirix.oa_article.module.complanmsg.Complans;
 import com.selvirix.oa_article.widget.EditMsgText;
+
 import java.io.File;
 
 public class ComplanMsgEditFragment extends BaseFragment implements ComplanMsgEditContract.View {

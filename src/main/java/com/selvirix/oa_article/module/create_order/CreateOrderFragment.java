@@ -1,13 +1,12 @@
 package com.selvirix.oa_article.module.create_order;
 
-import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.content.Context;
-import android.content.Intent;
+import android.app.*;
+import android.content.*;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.*;
 import android.widget.*;
+
 import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.base.*;
 import com.selvirix.oa_article.bean.*;

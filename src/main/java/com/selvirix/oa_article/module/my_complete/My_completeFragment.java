@@ -4,19 +4,11 @@ import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.text.InputType;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-import android.widget.Toast;
+import android.view.*;
+import android.widget.*;
+
 import com.selvirix.oa_article.R;
-import com.selvirix.oa_article.base.BaseFragment;
-import com.selvirix.oa_article.base.MyApplication;
-import com.selvirix.oa_article.base.TextAdapter;
+import com.selvirix.oa_article.base.*;
 import com.selvirix.oa_article.bean.TaskDetails;
 
 /**

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.*;
 import android.widget.*;
+
 import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.base.*;
 import com.selvirix.oa_article.bean.*;

@@ -5,13 +5,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
+import android.view.*;
 import android.widget.LinearLayout;
+
 import com.selvirix.oa_article.R;
-import com.selvirix.oa_article.base.BaseFragment;
-import com.selvirix.oa_article.base.MyApplication;
+import com.selvirix.oa_article.base.*;
 import com.selvirix.oa_article.bean.ShareBo;
 import com.selvirix.oa_article.view.login.LoginActivity;
 import com.selvirix.oa_article.view.main.message.FriendApplyActivity;

@@ -2,17 +2,11 @@ package com.selvirix.oa_article.module.task_accept;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.CheckBox;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-import android.widget.Toast;
+import android.view.*;
+import android.widget.*;
+
 import com.selvirix.oa_article.R;
-import com.selvirix.oa_article.base.BaseFragment;
-import com.selvirix.oa_article.base.MyApplication;
+import com.selvirix.oa_article.base.*;
 import com.selvirix.oa_article.bean.TaskDetails;
 import com.selvirix.oa_article.view.MyOrderActivity;
 import com.selvirix.oa_article.view.order_details.Order_detailsActivity;

@@ -7,6 +7,7 @@ import android.support.v7.app.AlertDialog;
 import android.text.TextUtils;
 import android.view.*;
 import android.widget.*;
+
 import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.base.*;
 import com.selvirix.oa_article.bean.*;
@@ -18,9 +19,7 @@ import com.yanzhenjie.recyclerview.swipe.*;
 import java.text.SimpleDateFormat;
 import java.util.*;
 
-import static com.selvirix.oa_article.module.create_order.CreateOrderFragment.pickDate;
-import static com.selvirix.oa_article.module.create_order.CreateOrderFragment.swipeMenu;
-import static com.selvirix.oa_article.module.create_order.CreateOrderFragment.take;
+import static com.selvirix.oa_article.module.create_order.CreateOrderFragment.*;
 
 /** Allots tasks of order "id" (under task "taskId" if given); tapping an unsent row picks person and date. */
 public class Task_allotFragment extends BaseFragment implements Task_allotContract.View {

@@ -3,15 +3,13 @@ package com.selvirix.oa_article.module.taskcenter;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
+import android.view.*;
+
 import com.selvirix.oa_article.R;
-import com.selvirix.oa_article.base.BaseFragment;
-import com.selvirix.oa_article.base.TextAdapter;
-import com.selvirix.oa_article.bean.TaskCenterBo;
-import com.selvirix.oa_article.bean.TaskDetails;
+import com.selvirix.oa_article.base.*;
+import com.selvirix.oa_article.bean.*;
 import com.selvirix.oa_article.view.AcceptedTaskActivity;
+
 import java.util.List;
 
 /**

@@ -2,15 +2,12 @@ package com.selvirix.oa_article.module.tempmanager;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.view.*;
+import android.widget.*;
+
 import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.base.BaseFragment;
-import com.selvirix.oa_article.bean.CountNumBO;
-import com.selvirix.oa_article.bean.ShareBo;
+import com.selvirix.oa_article.bean.*;
 import com.selvirix.oa_article.module.systemsetting.SystemSettingFragment;
 import com.selvirix.oa_article.view.addusers.alluseredit.AllUserEditActivity;
 import com.selvirix.oa_article.view.main.message.FriendApplyActivity;

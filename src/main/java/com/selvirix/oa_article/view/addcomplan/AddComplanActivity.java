@@ -1,18 +1,15 @@
 package com.selvirix.oa_article.view.addcomplan;
 
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.text.Editable;
-import android.text.TextWatcher;
+import android.support.v7.widget.*;
+import android.text.*;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.FrameLayout;
-import android.widget.Toast;
+import android.widget.*;
+
 import com.selvirix.oa_article.R;
-import com.selvirix.oa_article.base.BaseActivity;
-import com.selvirix.oa_article.base.TextAdapter;
+import com.selvirix.oa_article.base.*;
 import com.selvirix.oa_article.bean.ApplyComplanBO;
+
 import java.util.List;
 
 public class AddComplanActivity extends BaseActivity implements AddComplanContract.View {

@@ -1,19 +1,16 @@
 package com.selvirix.oa_article.view.addusers;
 
-import com.selvirix.oa_article.api.HttpResultSubscriber;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.Toast;
+import android.support.v7.widget.*;
+import android.widget.*;
+
 import com.selvirix.oa_article.R;
+import com.selvirix.oa_article.api.HttpResultSubscriber;
 import com.selvirix.oa_article.api.http.PersonServiceImpl;
-import com.selvirix.oa_article.base.BaseActivity;
-import com.selvirix.oa_article.base.TextAdapter;
+import com.selvirix.oa_article.base.*;
 import com.selvirix.oa_article.bean.UserBo;
-import java.util.ArrayList;
-import java.util.List;
+
+import java.util.*;
 
 /** Finds registered users outside the company (search key on edit_name); tapping chooses them, next adds them. */
 public class AddUsersActivity extends BaseActivity implements AddUsersContract.View {

@@ -2,15 +2,13 @@ package com.selvirix.oa_article.view.alreadyscope;
 
 import android.app.AlertDialog;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.widget.EditText;
-import android.widget.LinearLayout;
-import android.widget.RatingBar;
+import android.support.v7.widget.*;
+import android.widget.*;
+
 import com.selvirix.oa_article.R;
-import com.selvirix.oa_article.base.BaseActivity;
-import com.selvirix.oa_article.base.TextAdapter;
+import com.selvirix.oa_article.base.*;
 import com.selvirix.oa_article.bean.AlreadyScopeBO;
+
 import java.util.List;
 
 /** Evaluations I gave, or (boolean extra TO_GIVE) the tasks I still have to evaluate: a tap scores one. */

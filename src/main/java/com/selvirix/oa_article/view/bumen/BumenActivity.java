@@ -2,13 +2,13 @@ package com.selvirix.oa_article.view.bumen;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.*;
+
 import com.selvirix.oa_article.R;
-import com.selvirix.oa_article.base.BaseActivity;
-import com.selvirix.oa_article.base.TextAdapter;
+import com.selvirix.oa_article.base.*;
 import com.selvirix.oa_article.bean.BuMenFlowBO;
 import com.selvirix.oa_article.view.bumenmanager.BumenManagerActivity;
+
 import java.util.List;
 
 /** Chooses a department; returns its "id" and "name". */

@@ -3,16 +3,12 @@ package com.selvirix.oa_article.view.createmoban;
 import android.app.AlertDialog;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.LinearLayout;
+import android.widget.*;
+
 import com.selvirix.oa_article.R;
-import com.selvirix.oa_article.base.BaseActivity;
-import com.selvirix.oa_article.base.TextAdapter;
-import com.selvirix.oa_article.bean.MuBanTaskBO;
-import com.selvirix.oa_article.bean.TempleteInfoBo;
-import com.selvirix.oa_article.view.mobanmanager.ItemTouchHelperAdapter;
-import com.selvirix.oa_article.view.mobanmanager.MobanManagerActivity;
+import com.selvirix.oa_article.base.*;
+import com.selvirix.oa_article.bean.*;
+import com.selvirix.oa_article.view.mobanmanager.*;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 
 /** A new template, or with int extra "id" that template to edit; its task rows drag to reorder and swipe away. */

@@ -1,19 +1,13 @@
 package com.selvirix.oa_article.view.forword_password;
 
 import android.content.Intent;
-import android.os.Bundle;
-import android.os.CountDownTimer;
+import android.os.*;
 import android.view.View;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.widget.*;
+
 import com.selvirix.oa_article.R;
-import com.selvirix.oa_article.api.HttpResult;
-import com.selvirix.oa_article.api.HttpResultSubscriber;
-import com.selvirix.oa_article.api.HttpServerImpl;
-import com.selvirix.oa_article.base.BaseActivity;
-import com.selvirix.oa_article.base.MyApplication;
+import com.selvirix.oa_article.api.*;
+import com.selvirix.oa_article.base.*;
 import com.selvirix.oa_article.view.main.MainActivity;
 
 import rx.Observable;

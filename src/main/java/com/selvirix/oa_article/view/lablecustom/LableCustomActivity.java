@@ -2,15 +2,11 @@ package com.selvirix.oa_article.view.lablecustom;
 
 import android.app.AlertDialog;
 import android.os.Bundle;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.LinearLayout;
+import android.support.v7.widget.*;
+import android.widget.*;
+
 import com.selvirix.oa_article.R;
-import com.selvirix.oa_article.base.BaseActivity;
-import com.selvirix.oa_article.base.MyApplication;
-import com.selvirix.oa_article.base.TextAdapter;
+import com.selvirix.oa_article.base.*;
 import com.selvirix.oa_article.bean.LableBo;
 
 /** A person's labels (optional "id", default me): a tap moves a label between theirs and the offered ones. */

@@ -2,26 +2,19 @@ package com.selvirix.oa_article.view.login;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.method.HideReturnsTransformationMethod;
-import android.text.method.PasswordTransformationMethod;
+import android.text.method.*;
 import android.view.View;
-import android.widget.Button;
-import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.LinearLayout;
+import android.widget.*;
 
 import com.selvirix.oa_article.R;
-import com.selvirix.oa_article.api.HttpResultSubscriber;
-import com.selvirix.oa_article.api.HttpServerImpl;
-import com.selvirix.oa_article.base.BaseActivity;
-import com.selvirix.oa_article.base.MyApplication;
+import com.selvirix.oa_article.api.*;
+import com.selvirix.oa_article.base.*;
 import com.selvirix.oa_article.bean.UserBo;
 import com.selvirix.oa_article.util.SystemHelper;
 import com.selvirix.oa_article.view.forword_password.Forword_passwordActivity;
 import com.selvirix.oa_article.view.main.MainActivity;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
-import com.tencent.mm.opensdk.openapi.IWXAPI;
-import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.tencent.mm.opensdk.openapi.*;
 
 public class LoginActivity extends BaseActivity implements LoginContract.View {
 

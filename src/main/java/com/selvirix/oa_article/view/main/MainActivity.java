@@ -2,16 +2,12 @@ package com.selvirix.oa_article.view.main;
 
 import android.app.DatePickerDialog;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentTransaction;
+import android.support.v4.app.*;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.view.View;
-import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.RadioButton;
-import android.widget.RadioGroup;
-import android.widget.TextView;
+import android.widget.*;
+
 import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.base.BaseActivity;
 import com.selvirix.oa_article.bean.SalesBo;
@@ -22,12 +18,9 @@ import com.selvirix.oa_article.view.main.mine.MineFragment;
 import com.selvirix.oa_article.view.main.personlist.PersonListFragment;
 import com.selvirix.oa_article.view.main.zaoxiaomi.ZaoXiaoMiFragment;
 import com.xyz.tabitem.BottmTabItem;
-import com.zhy.view.flowlayout.FlowLayout;
-import com.zhy.view.flowlayout.TagAdapter;
-import com.zhy.view.flowlayout.TagFlowLayout;
-import java.util.Calendar;
-import java.util.List;
-import java.util.Locale;
+import com.zhy.view.flowlayout.*;
+
+import java.util.*;
 
 public class MainActivity extends BaseActivity implements MainContract.View {
 

@@ -2,21 +2,17 @@ package com.selvirix.oa_article.view.mobanmanager;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.widget.EditText;
-import android.widget.TextView;
-import android.widget.Toast;
+import android.support.v7.widget.*;
+import android.widget.*;
+
 import com.selvirix.oa_article.R;
-import com.selvirix.oa_article.base.BaseActivity;
-import com.selvirix.oa_article.base.TextAdapter;
-import com.selvirix.oa_article.bean.MuBanTaskBO;
-import com.selvirix.oa_article.bean.TempleteBO;
+import com.selvirix.oa_article.base.*;
+import com.selvirix.oa_article.bean.*;
 import com.selvirix.oa_article.view.createmoban.CreateMoBanActivity;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 import com.yanzhenjie.recyclerview.swipe.touch.OnItemMoveListener;
-import java.util.ArrayList;
-import java.util.List;
+
+import java.util.*;
 
 /**
  * The company's templates: long-press drag reorders, swipe deletes, a tap edits one. Started with boolean extra

@@ -1,12 +1,12 @@
 package com.selvirix.oa_article.view.myscope;
 
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.*;
+
 import com.selvirix.oa_article.R;
-import com.selvirix.oa_article.base.BaseActivity;
-import com.selvirix.oa_article.base.TextAdapter;
+import com.selvirix.oa_article.base.*;
 import com.selvirix.oa_article.bean.ScopeBO;
+
 import java.util.List;
 
 public class MyScopeActivity extends BaseActivity implements MyScopeContract.View {

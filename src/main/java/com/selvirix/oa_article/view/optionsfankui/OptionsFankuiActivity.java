@@ -2,20 +2,13 @@ package com.selvirix.oa_article.view.optionsfankui;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.text.Editable;
-import android.text.TextWatcher;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-import android.widget.Toast;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
+import android.support.v7.widget.*;
+import android.text.*;
+import android.widget.*;
+
+import com.google.gson.*;
 import com.selvirix.oa_article.R;
-import com.selvirix.oa_article.base.BaseActivity;
-import com.selvirix.oa_article.base.TextAdapter;
+import com.selvirix.oa_article.base.*;
 import com.selvirix.oa_article.util.Constant;
 
 public class OptionsFankuiActivity extends BaseActivity implements OptionsFankuiContract.View {

@@ -6,11 +6,7 @@ import com.google.gson.JsonObject;
 import com.selvirix.oa_article.api.HttpServerImpl;
 import com.selvirix.oa_article.mvp.RequestPresenter;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
+import java.io.*;
 
 public class OptionsFankuiPresenter extends RequestPresenter<OptionsFankuiContract.View> implements OptionsFankuiContract.Presenter {
 

@@ -2,13 +2,12 @@ package com.selvirix.oa_article.view.optionsfankui;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.widget.Button;
-import android.widget.TextView;
+import android.support.v7.widget.*;
+import android.widget.*;
+
 import com.selvirix.oa_article.R;
-import com.selvirix.oa_article.base.BaseActivity;
-import com.selvirix.oa_article.base.TextAdapter;
+import com.selvirix.oa_article.base.*;
+
 import java.util.Arrays;
 
 /** Feedback types: a tap selects one, next_button returns it as String extra "type". */

@@ -4,12 +4,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.*;
 import android.widget.*;
+
 import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.base.*;
 import com.selvirix.oa_article.bean.*;
 import com.selvirix.oa_article.module.order_details.Order_detailsFragment;
 import com.selvirix.oa_article.module.task_allot.Task_allotFragment;
 import com.selvirix.oa_article.view.*;
+
 import java.util.*;
 
 /** int "id" = order; optional int "taskId" = a task allotted further. */

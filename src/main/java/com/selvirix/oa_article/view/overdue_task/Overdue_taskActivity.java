@@ -1,22 +1,20 @@
 package com.selvirix.oa_article.view.overdue_task;
 
-import com.selvirix.oa_article.api.HttpResultSubscriber;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
+
 import com.selvirix.oa_article.R;
+import com.selvirix.oa_article.api.HttpResultSubscriber;
 import com.selvirix.oa_article.api.http.TaskServiceImpl;
-import com.selvirix.oa_article.base.BaseActivity;
-import com.selvirix.oa_article.base.TextAdapter;
+import com.selvirix.oa_article.base.*;
 import com.selvirix.oa_article.bean.DateTaskBo;
 import com.selvirix.oa_article.module.my_complete.My_completeFragment;
 import com.selvirix.oa_article.view.AcceptedTaskActivity;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
+import java.text.*;
+import java.util.*;
 
 /**
  * Unfinished tasks past their date (extra "id" = user id, default me), with how long they are over.

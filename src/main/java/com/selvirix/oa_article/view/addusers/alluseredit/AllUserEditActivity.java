@@ -1,20 +1,16 @@
 package com.selvirix.oa_article.view.addusers.alluseredit;
 
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.text.Editable;
-import android.text.TextWatcher;
+import android.support.v7.widget.*;
+import android.text.*;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.LinearLayout;
-import android.widget.Toast;
+import android.widget.*;
+
 import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.base.BaseActivity;
 import com.selvirix.oa_article.bean.UserBo;
-import java.util.ArrayList;
-import java.util.List;
+
+import java.util.*;
 
 /** Adds several people at once: rows of name and phone. */
 public class AllUserEditActivity extends BaseActivity implements AllUserEditContract.View {

@@ -1,34 +1,26 @@
 package com.selvirix.oa_article.view.main.home;
 
-import android.content.Context;
-import android.content.Intent;
+import android.content.*;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentPagerAdapter;
 import android.support.design.widget.TabLayout;
+import android.support.v4.app.*;
 import android.support.v4.view.ViewPager;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
+import android.view.*;
+import android.widget.*;
+
 import com.selvirix.oa_article.R;
-import com.selvirix.oa_article.api.HttpResultSubscriber;
-import com.selvirix.oa_article.api.HttpServerImpl;
-import com.selvirix.oa_article.base.BaseFragment;
-import com.selvirix.oa_article.base.HostActivity;
+import com.selvirix.oa_article.api.*;
+import com.selvirix.oa_article.base.*;
 import com.selvirix.oa_article.bean.request.SelectRequest;
 import com.selvirix.oa_article.module.create_order.CreateOrderFragment;
-import com.selvirix.oa_article.view.SelectActivity;
-import com.selvirix.oa_article.view.SelectOrderActivity;
+import com.selvirix.oa_article.view.*;
 import com.selvirix.oa_article.view.main.MainActivity;
 import com.selvirix.oa_article.view.main.home.accepted.AcceptedFragment;
 import com.selvirix.oa_article.view.main.home.compony.ComponyFragment;
 import com.selvirix.oa_article.view.main.home.myorder.MyOrderFragment;
+
 import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
+import java.util.*;
 
 public class HomeFragment extends BaseFragment implements HomeContract.View {
 

@@ -3,25 +3,17 @@ package com.selvirix.oa_article.view.main.message;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CheckBox;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.support.v7.widget.*;
+import android.view.*;
+import android.widget.*;
+
 import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.base.BaseFragment;
 import com.selvirix.oa_article.bean.MsgBO;
-import com.selvirix.oa_article.view.AcceptedTaskActivity;
-import com.selvirix.oa_article.view.MyOrderActivity;
+import com.selvirix.oa_article.view.*;
 import com.selvirix.oa_article.view.order_details.Order_detailsActivity;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+
+import java.util.*;
 
 /**
  * The user's messages; in edit mode rows get checks and the selected ones can be marked read or

@@ -5,17 +5,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CheckBox;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.view.*;
+import android.widget.*;
+
 import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.base.BaseFragment;
-import com.selvirix.oa_article.bean.ComplanBO;
-import com.selvirix.oa_article.bean.UserBo;
+import com.selvirix.oa_article.bean.*;
 import com.selvirix.oa_article.module.chatline.ChatLineFragment;
 import com.selvirix.oa_article.module.complanmsg.ComplanMsgFragment;
 import com.selvirix.oa_article.module.scopecenter.ScopeCenterFragment;
@@ -25,8 +20,8 @@ import com.selvirix.oa_article.module.tempmanager.TempManagerFragment;
 import com.selvirix.oa_article.view.addcomplan.AddComplanActivity;
 import com.selvirix.oa_article.view.newlycomplan.NewlyComplanActivity;
 import com.selvirix.oa_article.view.person_details.Person_detailsActivity;
-import java.util.ArrayList;
-import java.util.List;
+
+import java.util.*;
 
 public class MineFragment extends BaseFragment implements MineContract.View {
 

@@ -2,26 +2,17 @@ package com.selvirix.oa_article.view.main.personlist;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseExpandableListAdapter;
-import android.widget.EditText;
-import android.widget.ExpandableListView;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
+import android.view.*;
+import android.widget.*;
+
 import com.selvirix.oa_article.R;
-import com.selvirix.oa_article.base.BaseFragment;
-import com.selvirix.oa_article.base.MyApplication;
-import com.selvirix.oa_article.bean.BumenBO;
-import com.selvirix.oa_article.bean.ShareBo;
-import com.selvirix.oa_article.bean.UserBo;
+import com.selvirix.oa_article.base.*;
+import com.selvirix.oa_article.bean.*;
 import com.selvirix.oa_article.view.main.message.FriendApplyActivity;
 import com.selvirix.oa_article.view.moveaddperson.MoveAddPersonActivity;
 import com.selvirix.oa_article.view.person_details.Person_detailsActivity;
-import java.util.ArrayList;
-import java.util.List;
+
+import java.util.*;
 
 public class PersonListFragment extends BaseFragment implements PersonListContract.View {
 

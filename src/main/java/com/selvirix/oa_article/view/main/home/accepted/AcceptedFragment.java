@@ -2,17 +2,12 @@ package com.selvirix.oa_article.view.main.home.accepted;
 
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
+import android.support.v7.widget.*;
+import android.view.*;
+
 import com.selvirix.oa_article.R;
-import com.selvirix.oa_article.base.BaseFragment;
-import com.selvirix.oa_article.base.HostActivity;
-import com.selvirix.oa_article.base.TextAdapter;
-import com.selvirix.oa_article.bean.ClientOrderBo;
-import com.selvirix.oa_article.bean.OrderInfoBo;
+import com.selvirix.oa_article.base.*;
+import com.selvirix.oa_article.bean.*;
 import com.selvirix.oa_article.module.create_order.CreateOrderFragment;
 import com.selvirix.oa_article.view.main.home.HomeFragment;
 

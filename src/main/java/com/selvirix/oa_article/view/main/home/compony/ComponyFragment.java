@@ -1,23 +1,16 @@
 package com.selvirix.oa_article.view.main.home.compony;
 
-import android.content.Context;
-import android.content.Intent;
+import android.content.*;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.support.v7.widget.*;
+import android.view.*;
+import android.widget.*;
+
 import com.selvirix.oa_article.R;
-import com.selvirix.oa_article.api.HttpResultSubscriber;
-import com.selvirix.oa_article.api.HttpServerImpl;
-import com.selvirix.oa_article.base.BaseFragment;
-import com.selvirix.oa_article.base.TextAdapter;
-import com.selvirix.oa_article.bean.OrderInfoBo;
-import com.selvirix.oa_article.bean.OrderNumBO;
+import com.selvirix.oa_article.api.*;
+import com.selvirix.oa_article.base.*;
+import com.selvirix.oa_article.bean.*;
 import com.selvirix.oa_article.view.main.home.HomeFragment;
 import com.selvirix.oa_article.view.order_details.Order_detailsActivity;
 

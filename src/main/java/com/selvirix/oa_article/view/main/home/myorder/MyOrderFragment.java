@@ -1,24 +1,17 @@
 package com.selvirix.oa_article.view.main.home.myorder;
 
-import android.content.Context;
-import android.content.Intent;
+import android.content.*;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
+import android.support.v7.widget.*;
+import android.view.*;
 import android.widget.TextView;
+
 import com.selvirix.oa_article.R;
-import com.selvirix.oa_article.api.HttpResultSubscriber;
-import com.selvirix.oa_article.api.HttpServerImpl;
-import com.selvirix.oa_article.base.BaseFragment;
-import com.selvirix.oa_article.base.TextAdapter;
-import com.selvirix.oa_article.bean.TaskDetails;
-import com.selvirix.oa_article.bean.TaskNumBO;
-import com.selvirix.oa_article.view.AcceptedTaskActivity;
-import com.selvirix.oa_article.view.MyOrderActivity;
+import com.selvirix.oa_article.api.*;
+import com.selvirix.oa_article.base.*;
+import com.selvirix.oa_article.bean.*;
+import com.selvirix.oa_article.view.*;
 import com.selvirix.oa_article.view.main.home.HomeFragment;
 
 public class MyOrderFragment extends BaseFragment implements MyOrderContract.View, HomeFragment.Page {
