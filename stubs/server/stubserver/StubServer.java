@@ -178,7 +178,7 @@ public class StubServer {
         return token;
     }
 
-    /** Adds an unread message for a user. */
+    /** Makes two companies partners. */
     public void link(int companyA, int companyB) {
         partners.computeIfAbsent(companyA, k -> new HashSet<>()).add(companyB);
         partners.computeIfAbsent(companyB, k -> new HashSet<>()).add(companyA);
@@ -201,6 +201,7 @@ public class StubServer {
         throw new Fail("No such task");
     }
 
+    /** Adds an unread message for a user. */
     public void message(int userId, int type, int objId, String title, String content) {
         MsgBO m = new MsgBO();
         m.id = id();

@@ -15,7 +15,7 @@ public class LineChart extends View {
     private final Paint line = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint text = new Paint(Paint.ANTI_ALIAS_FLAG);
     private LineData data;
-    private String noDataText = "No chart data available.";
+    private static final String NO_DATA = "No chart data available.";
 
     public LineChart(Context context) {
         this(context, null);
@@ -33,7 +33,6 @@ public class LineChart extends View {
     public void setData(LineData data) { this.data = data; }
     public LineData getData() { return data; }
     public XAxis getXAxis() { return xAxis; }
-    public void setNoDataText(String t) { noDataText = t; }
 
     @Override
     protected void onDraw(Canvas c) {
@@ -44,7 +43,7 @@ public class LineChart extends View {
             minY = Math.min(minY, e.getY()); maxY = Math.max(maxY, e.getY());
         }
         if (maxY == -Float.MAX_VALUE) {
-            c.drawText(noDataText, getWidth() / 2f, getHeight() / 2f, text);
+            c.drawText(NO_DATA, getWidth() / 2f, getHeight() / 2f, text);
             return;
         }
         float pad = text.getTextSize(), lh = pad * 1.5f;

@@ -40,8 +40,8 @@ public class ComplanMsgFragment extends BaseFragment implements ComplanMsgContra
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflate(inflater, container, R.layout.fragment_complan_msg, presenter);
-        getChildFragmentManager().beginTransaction().add(R.id.complan_details, details)
-                .add(R.id.complan_zizhi, zizhi).add(R.id.complan_shili, shili).commit();
+        getChildFragmentManager().beginTransaction().replace(R.id.complan_details, details)
+                .replace(R.id.complan_zizhi, zizhi).replace(R.id.complan_shili, shili).commit();
         return view;
     }
 

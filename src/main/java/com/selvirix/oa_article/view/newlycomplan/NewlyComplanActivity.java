@@ -31,8 +31,8 @@ public class NewlyComplanActivity extends BaseActivity implements NewlyComplanCo
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setLayout(R.layout.activity_newly_complan, presenter);
-        getSupportFragmentManager().beginTransaction().add(R.id.complan_details, msg)
-                .add(R.id.complan_zizhi, ziyuan).add(R.id.complan_shili, shili).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.complan_details, msg)
+                .replace(R.id.complan_zizhi, ziyuan).replace(R.id.complan_shili, shili).commit();
     }
 
     public void commit() {
