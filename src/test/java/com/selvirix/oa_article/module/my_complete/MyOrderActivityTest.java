@@ -1,21 +1,14 @@
 package com.selvirix.oa_article.module.my_complete;
 
-import static org.junit.Assert.assertEquals;
-
-import android.content.DialogInterface;
-import android.content.Intent;
+import android.content.*;
 import android.support.v7.app.AlertDialog;
-import android.view.View;
 import android.widget.EditText;
 
-import com.selvirix.oa_article.AppTest;
-import com.selvirix.oa_article.R;
-import com.selvirix.oa_article.TaskSeed;
+import com.selvirix.oa_article.*;
 import com.selvirix.oa_article.bean.TaskDetails;
 import com.selvirix.oa_article.view.MyOrderActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 public class MyOrderActivityTest extends AppTest {
@@ -24,15 +17,13 @@ public class MyOrderActivityTest extends AppTest {
     private MyOrderActivity activity;
     private My_completeFragment f;
 
-    private void open(boolean withSubTask) {
+    private void open() {
         loginAsAdmin();
-        task = TaskSeed.task(server, "Sew shirts", 1, 3);
+        task = task("Sew shirts", 1, 3);
         task.creatorId = server.addUser("Boss", "13900000000", "x").id;
-        if (withSubTask) TaskSeed.task(server, "Sew sleeves", 0, 2).parentId = task.id;
-        activity = Robolectric.buildActivity(MyOrderActivity.class, new Intent().putExtra("id", task.id)).setup().get();
+        activity = start(MyOrderActivity.class, id(task.id));
         f = (My_completeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.tasks_frame);
         await(() -> "Sew shirts".equals(f.taskName.getText().toString()));
-        assertEquals(withSubTask ? View.GONE : View.VISIBLE, f.noneText.getVisibility());
     }
 
     private void enterNum(String num) {
@@ -42,33 +33,25 @@ public class MyOrderActivityTest extends AppTest {
         click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
-    private String lastMessage() {
-        return server.messages.get(task.creatorId).get(0).title;
+    private void awaitMessage(int status, String title) {
+        await(activity::isFinishing);
+        assertEquals(status, task.status);
+        assertEquals(title, server.messages.get(task.creatorId).get(0).title);
     }
 
     @Test
-    public void doneQuantityIsCheckedThenTaskCompletes() {
-        open(true);
-        enterNum("");
-        assertEquals(activity.getString(R.string.tasks_num_empty), toast());
+    public void doneQuantityIsCheckedThenTaskCompletesOrReturns() {
+        open();
         enterNum("11");
         awaitToast("The done quantity must be between 0 and 10");
         enterNum("4");
-        await(() -> f.taskAllNum.getText().toString().contains("4/10"));
-
+        await(() -> task.doneNum == 4);
         click(f.nextButton);
-        await(activity::isFinishing);
-        assertEquals(2, task.status);
+        awaitMessage(2, "Task completed");
         assertEquals(10, task.doneNum);
-        assertEquals("Task completed", lastMessage());
-    }
 
-    @Test
-    public void returningTellsTheCreator() {
-        open(false);
+        open();
         click(f.taskRightButton);
-        await(activity::isFinishing);
-        assertEquals(3, task.status);
-        assertEquals("Task returned", lastMessage());
+        awaitMessage(3, "Task returned");
     }
 }

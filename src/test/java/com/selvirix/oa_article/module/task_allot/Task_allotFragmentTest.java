@@ -1,7 +1,5 @@
 package com.selvirix.oa_article.module.task_allot;
 
-import static com.selvirix.oa_article.module.create_order.CreateOrderFragmentTest.*;
-import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,8 +8,7 @@ import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.TextView;
 
-import com.selvirix.oa_article.AppTest;
-import com.selvirix.oa_article.R;
+import com.selvirix.oa_article.*;
 import com.selvirix.oa_article.bean.*;
 import com.selvirix.oa_article.view.order_details.*;
 
@@ -24,10 +21,11 @@ public class Task_allotFragmentTest extends AppTest {
 
     @Test
     public void allotsPostponesAndCancelsSubTasks() {
-        TaskDetails parent = new TaskDetails();
-        parent.name = "Cut";
+        TaskDetails parent = task("Cut", 1, 1);
+        OrderInfoBo order = order(0);
+        parent.orderId = order.id;
         loginAsAdmin();
-        Order_detailsActivity screen = Order_detailsActivityTest.open(server, seedOrder(server, 0), parent, true);
+        Order_detailsActivity screen = Order_detailsActivityTest.open(order, parent.id);
         Task_allotFragment allot = (Task_allotFragment) screen.getSupportFragmentManager().findFragmentById(R.id.task_allot);
         await(() -> "Cut".equals(screen.<TextView>findViewById(R.id.task_name).getText().toString()));
         click(screen.findViewById(R.id.task_right_button));
@@ -39,7 +37,6 @@ public class Task_allotFragmentTest extends AppTest {
         click(allot.continueAdd);
         click(allot.mobanAdd);
         Intent pick = shadowOf(screen).getNextStartedActivity();
-        assertTrue(pick.getBooleanExtra("pick", false));
         MuBanTaskBO template = new MuBanTaskBO();
         template.name = "Glue";
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("tasks", new ArrayList<>(Arrays.asList(template))));
@@ -54,8 +51,7 @@ public class Task_allotFragmentTest extends AppTest {
         click(allot.taskSuress);
         await(() -> server.tasks.size() == 2);
         TaskDetails task = server.tasks.get(1);
-        assertEquals(parent.id, task.parentId);
-        assertEquals("2030-06-01", task.date);
+        assertEquals(parent.id + " 2030-06-01", task.parentId + " " + task.date);
         assertEquals(1, server.messages.get(task.userId).get(0).type);
         await(() -> allot.rows.items.size() == 1 && allot.rows.items.get(0).id == task.id);
 

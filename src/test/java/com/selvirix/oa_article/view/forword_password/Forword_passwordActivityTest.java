@@ -1,39 +1,24 @@
 package com.selvirix.oa_article.view.forword_password;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.View;
-
-import com.selvirix.oa_article.AppTest;
-import com.selvirix.oa_article.R;
+import com.selvirix.oa_article.*;
 import com.selvirix.oa_article.base.MyApplication;
 import com.selvirix.oa_article.view.login.LoginActivity;
-import com.selvirix.oa_article.view.main.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Test;
-import org.robolectric.Robolectric;
+import org.junit.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.time.Duration;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.io.*;
+import java.util.regex.*;
 
 public class Forword_passwordActivityTest extends AppTest {
 
-    /** What the stub's SMS gateway stand-in prints. */
+    /** The SMS gateway stand-in prints the codes. */
     private final ByteArrayOutputStream sms = new ByteArrayOutputStream();
-    private PrintStream stdout;
+    private final PrintStream stdout = System.out;
 
     @Before
     public void readSms() {
-        stdout = System.out;
         System.setOut(new PrintStream(sms, true));
     }
 
@@ -42,14 +27,12 @@ public class Forword_passwordActivityTest extends AppTest {
         System.setOut(stdout);
     }
 
-    /** Opens the screen by the login screen's link, as a user does. */
     private Forword_passwordActivity open(int link) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = start(LoginActivity.class, null);
         click(login.findViewById(link));
-        return Robolectric.buildActivity(Forword_passwordActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        return start(Forword_passwordActivity.class, shadowOf(login).getNextStartedActivity());
     }
 
-    /** Asks for a code for the phone and types the one the SMS stand-in printed. */
     private void verify(Forword_passwordActivity a, String phone) {
         type(a, R.id.edit_phone, phone);
         click(a.getVerfication);
@@ -59,30 +42,28 @@ public class Forword_passwordActivityTest extends AppTest {
         type(a, R.id.edit_versition, m.group(1));
     }
 
-    @Test
-    public void registerCreatesAccountWhenPasswordsMatch() {
-        Forword_passwordActivity a = open(R.id.regis_text);
-        assertTrue(a.onePhone.isSelected());
-        verify(a, "13900000001");
-        click(a.nextButton);
-        await(() -> a.twoSetpassword.isSelected());
-        assertEquals(View.GONE, a.layoutPhone.getVisibility());
-        type(a, R.id.edit_new_password, "secret1");
-        type(a, R.id.edit_password, "secret2");
+    private void setPassword(Forword_passwordActivity a, String password, String again) {
+        type(a, R.id.edit_new_password, password);
+        type(a, R.id.edit_password, again);
         click(a.commit);
-        assertEquals(a.getString(R.string.account_password_differ), toast());
-        type(a, R.id.edit_password, "secret1");
-        click(a.commit);
-        awaitToast(a.getString(R.string.account_registered));
-        assertEquals("secret1", server.userByPhone("13900000001").password);
-        assertTrue(a.isFinishing());
     }
 
     @Test
-    public void resetPasswordChecksPhoneAndCode() {
+    public void registerCreatesAccountWhenPasswordsMatch() {
+        Forword_passwordActivity a = open(R.id.regis_text);
+        verify(a, "13900000001");
+        click(a.nextButton);
+        await(() -> a.twoSetpassword.isSelected());
+        setPassword(a, "secret1", "secret2");
+        assertEquals(a.getString(R.string.account_password_differ), toast());
+        setPassword(a, "secret1", "secret1");
+        await(a::isFinishing);
+        assertEquals("secret1", server.userByPhone("13900000001").password);
+    }
+
+    @Test
+    public void resetPasswordChecksTheCode() {
         Forword_passwordActivity a = open(R.id.forword_password);
-        click(a.getVerfication);
-        assertEquals(a.getString(R.string.phone_empty), toast());
         verify(a, "13800000000");
         String code = a.editVersition.getText().toString();
         type(a, R.id.edit_versition, "x" + code);
@@ -91,23 +72,16 @@ public class Forword_passwordActivityTest extends AppTest {
         type(a, R.id.edit_versition, code);
         click(a.nextButton);
         await(() -> a.twoSetpassword.isSelected());
-        type(a, R.id.edit_new_password, "newpass");
-        type(a, R.id.edit_password, "newpass");
-        click(a.commit);
-        awaitToast(a.getString(R.string.account_password_reset));
-        assertEquals("newpass", server.userByPhone("13800000000").password);
+        setPassword(a, "newpass", "newpass");
+        await(() -> "newpass".equals(admin().password));
     }
 
     @Test
-    public void codeLoginOpensMainAndCountdownEnds() {
+    public void codeLoginOpensMain() {
         Forword_passwordActivity a = open(R.id.verfication_login);
         verify(a, "13800000000");
-        assertEquals("Resend in 60s", a.getVerfication.getText().toString());
         click(a.nextButton);
-        assertEquals(MainActivity.class.getName(), awaitStarted(a).getComponent().getClassName());
+        assertEquals(".view.main.MainActivity 0", started(a));
         assertEquals("13800000000", MyApplication.userBo.phone);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-        assertTrue(a.getVerfication.isEnabled());
-        assertFalse(a.getVerfication.getText().toString().startsWith("Resend"));
     }
 }

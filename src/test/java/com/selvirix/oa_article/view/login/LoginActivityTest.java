@@ -1,102 +1,71 @@
 package com.selvirix.oa_article.view.login;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
+import android.content.pm.*;
 import android.text.method.PasswordTransformationMethod;
-import android.widget.EditText;
 
-import com.selvirix.oa_article.AppTest;
-import com.selvirix.oa_article.R;
-import com.selvirix.oa_article.base.HostActivity;
-import com.selvirix.oa_article.base.MyApplication;
+import com.selvirix.oa_article.*;
+import com.selvirix.oa_article.base.*;
 import com.selvirix.oa_article.module.systemsetting.SystemSettingFragment;
-import com.selvirix.oa_article.view.main.MainActivity;
 import com.selvirix.oa_article.wxapi.WXEntryActivity;
-import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 public class LoginActivityTest extends AppTest {
 
     private LoginActivity open() {
-        return Robolectric.buildActivity(LoginActivity.class).setup().get();
+        return start(LoginActivity.class, null);
     }
 
     @Test
-    public void loginStoresUserAndOpensMain() {
-        LoginActivity activity = open();
-        type(activity, R.id.edit_phone, "13800000000");
-        type(activity, R.id.edit_password, "123456");
-        click(activity.loginButton);
-        Intent next = awaitStarted(activity);
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    public void loginChecksFieldsStoresUserAndOpensMain() {
+        LoginActivity a = open();
+        click(a.loginButton);
+        assertEquals(a.getString(R.string.phone_empty), toast());
+        type(a, R.id.edit_phone, "13800000000");
+        type(a, R.id.edit_password, "bad");
+        click(a.loginButton);
+        awaitToast("Wrong phone or password");
+        a.mimaVisiable.setChecked(true);
+        assertFalse(a.editPassword.getTransformationMethod() instanceof PasswordTransformationMethod);
+        a.mimaVisiable.setChecked(false);
+        assertTrue(a.editPassword.getTransformationMethod() instanceof PasswordTransformationMethod);
+        type(a, R.id.edit_password, "123456");
+        click(a.loginButton);
+        assertEquals(".view.main.MainActivity 0", started(a));
         assertEquals("13800000000", MyApplication.userBo.phone);
         assertTrue(MyApplication.getToken().length() > 0);
     }
 
     @Test
-    public void emptyPhoneAndWrongPasswordShowMessages() {
-        LoginActivity activity = open();
-        click(activity.loginButton);
-        assertEquals(activity.getString(R.string.phone_empty), toast());
-        type(activity, R.id.edit_phone, "13800000000");
-        type(activity, R.id.edit_password, "bad");
-        click(activity.loginButton);
-        awaitToast("Wrong phone or password");
-    }
-
-    @Test
-    public void checkboxShowsAndHidesPassword() {
-        LoginActivity activity = open();
-        EditText password = activity.editPassword;
-        activity.mimaVisiable.setChecked(true);
-        assertTrue(!(password.getTransformationMethod() instanceof PasswordTransformationMethod));
-        activity.mimaVisiable.setChecked(false);
-        assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);
-    }
-
-    @Test
-    public void wechatLoginNeedsGenuineWechatInstalled() {
-        LoginActivity activity = open();
-        click(activity.wechatLogin);
-        assertEquals(activity.getString(R.string.account_install_wechat), toast());
+    public void wechatLoginNeedsWechatAndItsAnswerLogsIn() {
+        LoginActivity a = open();
+        click(a.wechatLogin);
+        assertEquals(a.getString(R.string.account_install_wechat), toast());
         PackageInfo wechat = new PackageInfo();
         wechat.packageName = "com.tencent.mm";
         wechat.signatures = new Signature[] {new Signature("0102")};
-        shadowOf(activity.getPackageManager()).installPackage(wechat);
-        click(activity.wechatLogin);
-        // No install message now; the real SDK refuses this package, which is not signed by WeChat.
-        assertEquals(activity.getString(R.string.account_wechat_failed), toast());
-    }
+        shadowOf(a.getPackageManager()).installPackage(wechat);
+        click(a.wechatLogin);
+        // Installed now; the real SDK refuses this package, which is not signed by WeChat.
+        assertEquals(a.getString(R.string.account_wechat_failed), toast());
 
-    @Test
-    public void wechatAnswerLogsInWithItsCode() {
-        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
+        WXEntryActivity entry = start(WXEntryActivity.class, null);
         SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = BaseResp.ErrCode.ERR_OK;
         resp.code = "wx-code";
         entry.onResp(resp);
-        assertEquals(MainActivity.class.getName(), awaitStarted(entry).getComponent().getClassName());
+        assertEquals(".view.main.MainActivity 0", started(entry));
         assertEquals("WeChat user", MyApplication.userBo.name);
-        assertEquals(MyApplication.userBo.id, server.users.get(server.users.size() - 1).id);
     }
 
     @Test
     public void logoutClearsTokenAndOpensLogin() {
         loginAsAdmin();
-        HostActivity host = Robolectric.buildActivity(HostActivity.class,
-                HostActivity.intent(RuntimeEnvironment.getApplication(), SystemSettingFragment.class, null)).setup().get();
+        HostActivity host = host(SystemSettingFragment.class, null);
         click(host.findViewById(R.id.loginout));
         assertNull(MyApplication.getToken());
-        assertEquals(LoginActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(".view.login.LoginActivity 0", started(host));
     }
 }

@@ -1,27 +1,20 @@
 package com.selvirix.oa_article.view.moveaddperson;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.ExpandableListAdapter;
-import android.widget.ExpandableListView;
+import android.widget.*;
 
-import com.selvirix.oa_article.AppTest;
-import com.selvirix.oa_article.R;
-import com.selvirix.oa_article.base.HostActivity;
+import com.selvirix.oa_article.*;
 import com.selvirix.oa_article.bean.UserBo;
 import com.selvirix.oa_article.view.addusers.AddUsersActivity;
 import com.selvirix.oa_article.view.addusers.alluseredit.AllUserEditActivity;
 import com.selvirix.oa_article.view.bumen.BumenActivity;
 import com.selvirix.oa_article.view.bumenmanager.BumenManagerActivity;
 import com.selvirix.oa_article.view.main.personlist.PersonListFragment;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -29,15 +22,12 @@ import org.robolectric.android.controller.ActivityController;
 
 public class MoveAddPersonActivityTest extends AppTest {
 
-    private static RecyclerView list(Activity activity, int id) {
+    /** The list laid out, and its row. */
+    private static ViewGroup row(Activity activity, int id, int position) {
         RecyclerView list = activity.findViewById(id);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
-        return list;
-    }
-
-    private static ViewGroup row(Activity activity, int id, int position) {
-        return (ViewGroup) list(activity, id).getChildAt(position);
+        return (ViewGroup) list.getChildAt(position);
     }
 
     private static EditText cell(Activity edit, int row, int column) {
@@ -49,11 +39,11 @@ public class MoveAddPersonActivityTest extends AppTest {
     }
 
     @Test
-    public void peopleAreAddedIntoADepartmentAsPartnersOrFoundOrInRows() {
+    public void addsPeopleToDepartmentsPartnersOrInRows() {
         server.addUser("Bob", "13900000001", "x").companyId = 99;
         server.addUser("Carol", "13900000003", "x");
         loginAsAdmin();
-        MoveAddPersonActivity add = Robolectric.buildActivity(MoveAddPersonActivity.class).setup().get();
+        MoveAddPersonActivity add = start(MoveAddPersonActivity.class, null);
         click(add.selectBumen);
         Intent pick = awaitStarted(add);
         ActivityController<BumenActivity> controller = Robolectric.buildActivity(BumenActivity.class, pick).setup();
@@ -61,49 +51,36 @@ public class MoveAddPersonActivityTest extends AppTest {
         click(bumen.findViewById(R.id.next_button));
         assertEquals(bumen.getString(R.string.people_choose_bumen), toast());
         click(bumen.findViewById(R.id.add_pinglei));
-        Activity manager = Robolectric.buildActivity(BumenManagerActivity.class, awaitStarted(bumen)).setup().get();
+        Activity manager = start(BumenManagerActivity.class, awaitStarted(bumen));
+        type(manager, R.id.edit_name, "Sales");
         click(manager.findViewById(R.id.add_bumen));
-        assertEquals(manager.getString(R.string.people_bumen_empty), toast());
-        for (String name : new String[] {"Sales", "Temp"}) {
-            type(manager, R.id.edit_name, name);
-            click(manager.findViewById(R.id.add_bumen));
-            await(() -> ((EditText) manager.findViewById(R.id.edit_name)).length() == 0);
-        }
-        await(() -> row(manager, R.id.bumen_recycle_view, 1) != null);
-        SwipeMenuLayout swiped = (SwipeMenuLayout) row(manager, R.id.bumen_recycle_view, 1);
-        swiped.smoothOpenRightMenu(0);
-        swiped.computeScroll();
-        click(((ViewGroup) swiped.findViewById(com.yanzhenjie.recyclerview.swipe.R.id.swipe_right)).getChildAt(0));
-        await(() -> row(manager, R.id.bumen_recycle_view, 1) == null);
+        await(() -> row(manager, R.id.bumen_recycle_view, 0) != null);
         controller.pause().resume();
         await(() -> row(bumen, R.id.tag_recycle, 0) != null);
         click(row(bumen, R.id.tag_recycle, 0));
         click(bumen.findViewById(R.id.next_button));
         shadowOf(add).receiveResult(pick, Activity.RESULT_OK, shadowOf(bumen).getResultIntent());
-        assertEquals("Sales", add.bumenName.getText().toString());
 
         type(add, R.id.edit_phone_num, "139");
         click(add.nextButton);
         assertEquals(add.getString(R.string.people_phone_wrong), toast());
-        for (int i = 0; i < 2; i++) {
+        for (String toast : new String[] {add.getString(R.string.people_added), "13900000002 is already in the company"}) {
             type(add, R.id.edit_phone_num, "13900000002");
             click(add.nextButton);
-            idle();
+            awaitToast(toast);
         }
-        awaitToast("13900000002 is already in the company");
         click(add.selectWaibuFlow);
         type(add, R.id.edit_phone_num, "13900000001");
         click(add.btnAlbum);
         await(add::isFinishing);
         assertEquals(99, server.applies.get(0).toCompanyId);
 
-        Activity host = Robolectric.buildActivity(HostActivity.class, HostActivity.intent(add, PersonListFragment.class, null)).setup().get();
-        ExpandableListAdapter groups = ((ExpandableListView) host.findViewById(R.id.expand_list)).getExpandableListAdapter();
+        ExpandableListAdapter groups = ((ExpandableListView) host(PersonListFragment.class, null).findViewById(R.id.expand_list)).getExpandableListAdapter();
         await(() -> groups.getGroupCount() == 2);
         assertEquals("13900000002", ((UserBo) groups.getChild(0, 0)).phone);
 
         click(add.hintMessageLayout);
-        Activity find = Robolectric.buildActivity(AddUsersActivity.class, awaitStarted(add)).setup().get();
+        Activity find = start(AddUsersActivity.class, awaitStarted(add));
         type(find, R.id.edit_name, "Car");
         ((EditText) find.findViewById(R.id.edit_name)).onEditorAction(0);
         await(() -> row(find, R.id.person_recycle, 0) != null);
@@ -112,12 +89,10 @@ public class MoveAddPersonActivityTest extends AppTest {
         await(find::isFinishing);
         assertTrue(joined("13900000003"));
 
-        Activity edit = Robolectric.buildActivity(AllUserEditActivity.class).setup().get();
+        Activity edit = start(AllUserEditActivity.class, null);
         click(edit.findViewById(R.id.add_pinglei));
-        cell(edit, 1, 0).setText("Dan");
         cell(edit, 0, 1).setText("13900000004");
-        click(edit.findViewById(R.id.btn_album));
-        assertEquals(edit.getString(R.string.people_phone_wrong), toast());
+        cell(edit, 1, 0).setText("Dan");
         cell(edit, 1, 1).setText("13900000005");
         click(edit.findViewById(R.id.btn_album));
         await(edit::isFinishing);

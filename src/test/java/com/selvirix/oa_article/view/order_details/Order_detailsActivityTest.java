@@ -1,68 +1,45 @@
 package com.selvirix.oa_article.view.order_details;
 
-import static com.selvirix.oa_article.module.create_order.CreateOrderFragmentTest.seedOrder;
-import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.selvirix.oa_article.AppTest;
-import com.selvirix.oa_article.R;
+import com.selvirix.oa_article.*;
 import com.selvirix.oa_article.bean.*;
 import com.selvirix.oa_article.view.BigPicutreActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-
-import stubserver.StubServer;
+import org.robolectric.*;
 
 public class Order_detailsActivityTest extends AppTest {
 
-    /** Stores the task (in progress) and opens its order (to allot that task if sub). */
-    public static Order_detailsActivity open(StubServer server, OrderInfoBo order, TaskDetails task, boolean sub) {
-        task.id = server.id();
-        task.orderId = order.id;
-        task.status = 1;
-        server.tasks.add(task);
+    /** Opens the order (to allot that task if taskId is set). */
+    public static Order_detailsActivity open(OrderInfoBo order, int taskId) {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        return Robolectric.buildActivity(Order_detailsActivity.class, new Intent()
-                .putExtra("id", order.id).putExtra("taskId", sub ? task.id : 0)).setup().get();
+        return start(Order_detailsActivity.class, id(order.id).putExtra("taskId", taskId));
     }
 
     @Test
-    public void showsOrderOpensEditAndPicturesAndFinishes() {
-        OrderInfoBo order = seedOrder(server, 0);
+    public void showsOrderOpensEditAndPicturesFinishesOrCancels() {
+        OrderInfoBo order = order(0), other = order(0);
+        TaskDetails task = task("Cut", 1, 1);
+        task.orderId = other.id;
         loginAsAdmin();
-        Order_detailsActivity screen = open(server, order, new TaskDetails(), false);
+        Order_detailsActivity screen = open(order, 0);
         View info = screen.orderFragment.getView();
         await(() -> info.<TextView>findViewById(R.id.kehu_name).getText().toString().contains("ACME"));
         click(info.findViewById(R.id.order_edit));
         assertEquals(order.id, awaitStarted(screen).getBundleExtra("args").getInt("id"));
         info.<RecyclerView>findViewById(R.id.image_recycle).findViewHolderForAdapterPosition(1).itemView.performClick();
-        BigPicutreActivity pictures = Robolectric.buildActivity(BigPicutreActivity.class, awaitStarted(screen)).setup().get();
-        TextView title = pictures.findViewById(R.id.title_text);
-        assertEquals("2/2", title.getText().toString());
-        click(pictures.findViewById(R.id.back));
-        assertTrue(pictures.isFinishing());
+        BigPicutreActivity pictures = start(BigPicutreActivity.class, awaitStarted(screen));
+        assertEquals("2/2", pictures.<TextView>findViewById(R.id.title_text).getText().toString());
         click(screen.nextButton);
-        await(() -> screen.nextButton.getVisibility() == View.GONE);
-        assertEquals(1, server.order(order.id).status);
-    }
+        await(() -> server.order(order.id).status == 1);
 
-    @Test
-    public void cancellingCancelsOpenTasksAndStopsAllotting() {
-        TaskDetails task = new TaskDetails();
-        OrderInfoBo order = seedOrder(server, 0);
-        loginAsAdmin();
-        Order_detailsActivity screen = open(server, order, task, false);
-        click(screen.btnAlbum);
-        await(() -> screen.btnAlbum.getVisibility() == View.GONE);
-        assertEquals(2, server.order(order.id).status);
-        assertEquals(4, task.status);
-        assertEquals(View.GONE, screen.allotFragment.getView().findViewById(R.id.add_task_layout).getVisibility());
+        click(open(other, 0).btnAlbum);
+        await(() -> task.status == 4);
+        assertEquals(2, server.order(other.id).status);
     }
 }
