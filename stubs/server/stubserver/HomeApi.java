@@ -53,15 +53,14 @@ public class HomeApi {
             for (OrderInfoBo o : server.orders) if (o.companyId == call.me().companyId && fromPartner(o)) c.list.add(o);
             return c;
         });
-        // Refusing cancels; accepting leaves it to the order form. The partner's creator gets a message.
+        // Refusing cancels and tells the partner's creator; accepting is left to the order form, which tells them.
         for (String what : new String[] {"accept", "refuse"}) {
             server.route("home/" + what, call -> {
                 OrderInfoBo o = server.order(call.i("id"));
                 if (o.companyId != call.me().companyId || !fromPartner(o)) throw new StubServer.Fail("This order is no longer waiting");
-                if (what.equals("refuse")) o.status = 2;
-                String title = o.status == 2 ? "Order refused" : "Order accepted";
-                for (StubServer.User u : server.members(o.fromCompanyId)) {
-                    if (u.name.equals(o.createName)) server.message(u.id, 2, o.id, title, server.company(o.companyId).name + ": " + o.orderName);
+                if (what.equals("refuse")) {
+                    o.status = 2;
+                    server.message(o.creatorId, 2, o.id, "Order refused", server.company(o.companyId).name + ": " + o.orderName);
                 }
                 return what;
             });

@@ -1,7 +1,5 @@
 package com.selvirix.oa_article;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.*;
 import android.content.*;
 import android.os.*;
@@ -15,18 +13,18 @@ import com.selvirix.oa_article.bean.*;
 import com.selvirix.oa_article.module.create_order.*;
 import com.selvirix.oa_article.view.login.LoginActivity;
 import com.selvirix.oa_article.view.main.MainActivity;
-
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.*;
+import stubserver.StubServer;
 
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
-import stubserver.StubServer;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Base of the app's tests: a fresh stub server for each test, on one port for the whole JVM; shared helpers. */
 @RunWith(RobolectricTestRunner.class)

@@ -1,7 +1,5 @@
 package com.selvirix.oa_article;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.*;
 import android.content.Intent;
 import android.os.Bundle;
@@ -28,14 +26,14 @@ import com.selvirix.oa_article.view.main.message.*;
 import com.selvirix.oa_article.view.mobanmanager.*;
 import com.selvirix.oa_article.view.myscope.*;
 import com.selvirix.oa_article.view.optionsfankui.*;
-
 import org.junit.Test;
 import org.robolectric.*;
 import org.robolectric.shadows.ShadowAlertDialog;
+import stubserver.*;
 
 import java.util.*;
 
-import stubserver.*;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Mine's modules, SPEC jobs 30 to 36. */
 public class MineModulesTest extends AppTest {

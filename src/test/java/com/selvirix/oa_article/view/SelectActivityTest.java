@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.selvirix.oa_article.AppTest;
-
 import org.junit.Test;
 
 public class SelectActivityTest extends AppTest {

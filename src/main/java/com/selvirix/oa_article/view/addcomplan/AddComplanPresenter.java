@@ -5,8 +5,14 @@ import com.selvirix.oa_article.mvp.RequestPresenter;
 
 public class AddComplanPresenter extends RequestPresenter<AddComplanContract.View> implements AddComplanContract.Presenter {
 
+    /** Number of the latest search: an older search's late answer is dropped. */
+    private int latest;
+
     public void getComplanList(String name) {
-        request(PersonServiceImpl.getComplanList(name), list -> mView.getComplanList(list));
+        int search = ++latest;
+        request(PersonServiceImpl.getComplanList(name), list -> {
+            if (search == latest) mView.getComplanList(list);
+        });
     }
 
     public void apply(int id) {

@@ -12,7 +12,6 @@ import com.selvirix.oa_article.base.HostActivity;
 import com.selvirix.oa_article.bean.ComplanBO;
 import com.selvirix.oa_article.module.complanshiliedit.ComplanShiliEditFragment;
 import com.selvirix.oa_article.widget.EditMsgText;
-
 import org.junit.Test;
 
 public class ComplanMsgFragmentTest extends AppTest {

@@ -1,7 +1,5 @@
 package com.selvirix.oa_article.module.create_order;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -10,10 +8,11 @@ import android.widget.TextView;
 
 import com.selvirix.oa_article.*;
 import com.selvirix.oa_article.bean.OrderInfoBo;
-
 import org.junit.Test;
 
 import java.io.File;
+
+import static org.robolectric.Shadows.shadowOf;
 
 public class CreateOrderFragmentTest extends AppTest {
 

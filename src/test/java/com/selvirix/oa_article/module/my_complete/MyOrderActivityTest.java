@@ -7,7 +7,6 @@ import android.widget.EditText;
 import com.selvirix.oa_article.*;
 import com.selvirix.oa_article.bean.TaskDetails;
 import com.selvirix.oa_article.view.MyOrderActivity;
-
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 

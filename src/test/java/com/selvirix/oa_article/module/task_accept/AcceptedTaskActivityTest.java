@@ -1,15 +1,14 @@
 package com.selvirix.oa_article.module.task_accept;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Intent;
 import android.view.View;
 
 import com.selvirix.oa_article.*;
 import com.selvirix.oa_article.bean.TaskDetails;
 import com.selvirix.oa_article.view.*;
-
 import org.junit.Test;
+
+import static org.robolectric.Shadows.shadowOf;
 
 public class AcceptedTaskActivityTest extends AppTest {
 

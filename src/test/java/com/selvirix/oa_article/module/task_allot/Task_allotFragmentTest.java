@@ -1,7 +1,5 @@
 package com.selvirix.oa_article.module.task_allot;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.app.AlertDialog;
@@ -11,11 +9,12 @@ import android.widget.TextView;
 import com.selvirix.oa_article.*;
 import com.selvirix.oa_article.bean.*;
 import com.selvirix.oa_article.view.order_details.*;
-
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.*;
+
+import static org.robolectric.Shadows.shadowOf;
 
 public class Task_allotFragmentTest extends AppTest {
 

@@ -3,7 +3,6 @@ package com.selvirix.oa_article.module.taskcenter;
 import android.support.v7.app.*;
 
 import com.selvirix.oa_article.AppTest;
-
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.selvirix.oa_article.*;
 import com.selvirix.oa_article.bean.ComplanBO;
-
 import org.junit.Test;
 
 public class AddComplanActivityTest extends AppTest {

@@ -1,15 +1,14 @@
 package com.selvirix.oa_article.view.forword_password;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import com.selvirix.oa_article.*;
 import com.selvirix.oa_article.base.MyApplication;
 import com.selvirix.oa_article.view.login.LoginActivity;
-
 import org.junit.*;
 
 import java.io.*;
 import java.util.regex.*;
+
+import static org.robolectric.Shadows.shadowOf;
 
 public class Forword_passwordActivityTest extends AppTest {
 

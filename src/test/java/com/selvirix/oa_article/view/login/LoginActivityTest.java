@@ -1,7 +1,5 @@
 package com.selvirix.oa_article.view.login;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.pm.*;
 import android.text.method.PasswordTransformationMethod;
 
@@ -10,8 +8,9 @@ import com.selvirix.oa_article.base.*;
 import com.selvirix.oa_article.module.systemsetting.SystemSettingFragment;
 import com.selvirix.oa_article.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
-
 import org.junit.Test;
+
+import static org.robolectric.Shadows.shadowOf;
 
 public class LoginActivityTest extends AppTest {
 

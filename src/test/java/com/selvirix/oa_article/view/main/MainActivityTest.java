@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import com.selvirix.oa_article.*;
 import com.selvirix.oa_article.view.main.home.HomeFragment;
-
 import org.junit.Test;
 
 public class MainActivityTest extends AppTest {

@@ -1,7 +1,5 @@
 package com.selvirix.oa_article.view.moveaddperson;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -15,10 +13,11 @@ import com.selvirix.oa_article.view.addusers.alluseredit.AllUserEditActivity;
 import com.selvirix.oa_article.view.bumen.BumenActivity;
 import com.selvirix.oa_article.view.bumenmanager.BumenManagerActivity;
 import com.selvirix.oa_article.view.main.personlist.PersonListFragment;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
 
 public class MoveAddPersonActivityTest extends AppTest {
 

@@ -1,13 +1,12 @@
 package com.selvirix.oa_article.view.newlycomplan;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import com.selvirix.oa_article.*;
 import com.selvirix.oa_article.bean.ComplanBO;
 import com.selvirix.oa_article.widget.EditMsgText;
-
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import static org.robolectric.Shadows.shadowOf;
 
 public class NewlyComplanActivityTest extends AppTest {
 

@@ -1,7 +1,5 @@
 package com.selvirix.oa_article.view.order_details;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -9,9 +7,10 @@ import android.widget.TextView;
 import com.selvirix.oa_article.*;
 import com.selvirix.oa_article.bean.*;
 import com.selvirix.oa_article.view.BigPicutreActivity;
-
 import org.junit.Test;
 import org.robolectric.*;
+
+import static org.robolectric.Shadows.shadowOf;
 
 public class Order_detailsActivityTest extends AppTest {
 

@@ -1,7 +1,6 @@
 package com.selvirix.oa_article.view.overdue_task;
 
 import com.selvirix.oa_article.AppTest;
-
 import org.junit.Test;
 
 public class Overdue_taskActivityTest extends AppTest {

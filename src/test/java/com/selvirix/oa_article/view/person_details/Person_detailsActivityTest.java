@@ -6,7 +6,6 @@ import android.support.v7.widget.RecyclerView;
 import com.selvirix.oa_article.*;
 import com.selvirix.oa_article.bean.ScopeBO;
 import com.selvirix.oa_article.view.lablecustom.LableCustomActivity;
-
 import org.junit.Test;
 
 public class Person_detailsActivityTest extends AppTest {

@@ -8,7 +8,6 @@ import android.view.View;
 
 import com.selvirix.oa_article.*;
 import com.selvirix.oa_article.bean.OrderInfoBo;
-
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -75,7 +74,7 @@ public class HomeFragmentTest extends AppTest {
         for (int i = 0; i < 2; i++) {
             OrderInfoBo o = order(3);
             o.fromCompanyId = from;
-            o.createName = "Pat";
+            o.creatorId = pat;
         }
         home = openTab(0);
         await(() -> home.unknowOrder.getText().toString().equals("2"));

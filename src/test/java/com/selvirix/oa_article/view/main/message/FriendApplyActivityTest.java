@@ -2,9 +2,7 @@ package com.selvirix.oa_article.view.main.message;
 
 import com.selvirix.oa_article.AppTest;
 import com.selvirix.oa_article.bean.ComplanBO;
-
 import org.junit.Test;
-
 import stubserver.StubServer;
 
 public class FriendApplyActivityTest extends AppTest {

@@ -3,7 +3,6 @@ package com.selvirix.oa_article.view.main.message;
 import android.view.View;
 
 import com.selvirix.oa_article.*;
-
 import org.junit.Test;
 
 public class MessageFragmentTest extends AppTest {

@@ -1,12 +1,11 @@
 package com.selvirix.oa_article.view.main.mine;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import com.selvirix.oa_article.*;
 import com.selvirix.oa_article.bean.ComplanBO;
-
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import static org.robolectric.Shadows.shadowOf;
 
 public class MineFragmentTest extends AppTest {
 

@@ -8,7 +8,6 @@ import android.widget.ExpandableListAdapter;
 import com.selvirix.oa_article.*;
 import com.selvirix.oa_article.bean.*;
 import com.selvirix.oa_article.view.person_details.Person_detailsActivity;
-
 import org.junit.Test;
 
 public class PersonListFragmentTest extends AppTest {

@@ -1,13 +1,12 @@
 package com.selvirix.oa_article.view.main.zaoxiaomi;
 
-import static org.robolectric.util.ReflectionHelpers.getField;
-
 import com.haibin.calendarview.CalendarView;
 import com.selvirix.oa_article.*;
-
 import org.junit.Test;
 
 import java.util.*;
+
+import static org.robolectric.util.ReflectionHelpers.getField;
 
 public class ZaoXiaoMiFragmentTest extends AppTest {
 
