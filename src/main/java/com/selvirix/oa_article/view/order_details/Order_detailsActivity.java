@@ -1,6 +1,5 @@
 package com.selvirix.oa_article.view.order_details;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.*;
 import android.widget.*;
@@ -68,8 +67,7 @@ public class Order_detailsActivity extends BaseActivity implements Order_details
 
     public void goParent() {
         if (parent != null) {
-            startActivity(new Intent(this, parent.status == 0 ? AcceptedTaskActivity.class : MyOrderActivity.class)
-                    .putExtra("id", parent.id));
+            AcceptedTaskActivity.open(this, parent.id, parent.status);
         }
     }
 

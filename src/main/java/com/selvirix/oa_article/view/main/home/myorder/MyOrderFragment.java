@@ -41,8 +41,7 @@ public class MyOrderFragment extends BaseFragment implements MyOrderContract.Vie
         return new TextAdapter<TaskDetails>((t, title, subtitle) -> {
             title.setText(HomeFragment.join(t.name, t.orderName));
             subtitle.setText(HomeFragment.join(t.doneNum + "/" + t.num, t.date, HomeFragment.left(context, t.date)));
-        }).setOnItemClick((t, position) -> context.startActivity(new Intent(context,
-                t.status == 0 ? AcceptedTaskActivity.class : MyOrderActivity.class).putExtra("id", t.id)));
+        }).setOnItemClick((t, position) -> AcceptedTaskActivity.open(context, t.id, t.status));
     }
 
     @Override
