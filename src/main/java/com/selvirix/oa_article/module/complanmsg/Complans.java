@@ -1,6 +1,5 @@
 package com.selvirix.oa_article.module.complanmsg;
 
-import android.app.Activity;
 import android.content.*;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -11,14 +10,13 @@ import android.widget.*;
 import com.google.gson.Gson;
 import com.selvirix.oa_article.base.TextAdapter;
 import com.selvirix.oa_article.bean.ComplanBO;
-import com.selvirix.oa_article.util.Constant;
 
 import java.io.*;
 import java.util.List;
 
 import okio.*;
 
-/** Helpers shared by the company screens: text lists, folding bars, picking a picture. */
+/** Helpers shared by the company screens: text lists, folding bars. */
 public class Complans {
 
     public static void text(TextView view, int label, Object value) {
@@ -45,23 +43,5 @@ public class Complans {
         Bundle args = fragment.getArguments();
         save.setVisibility(args == null ? View.GONE : View.VISIBLE);
         return args == null ? new ComplanBO() : new Gson().fromJson(args.getString("complan"), ComplanBO.class);
-    }
-
-    public static void pick(Fragment fragment) {
-        fragment.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), Constant.REQ_IMAGE);
-    }
-
-    /** The picked picture copied into a file to upload, or null when none was picked. */
-    public static File picked(Context context, int requestCode, int resultCode, Intent data) {
-        if (requestCode != Constant.REQ_IMAGE || resultCode != Activity.RESULT_OK || data == null || data.getData() == null) return null;
-        try (InputStream in = context.getContentResolver().openInputStream(data.getData())) {
-            File file = File.createTempFile("pick", ".img", context.getCacheDir());
-            try (BufferedSink out = Okio.buffer(Okio.sink(file))) {
-                out.writeAll(Okio.source(in));
-            }
-            return file;
-        } catch (IOException e) {
-            return null;
-        }
     }
 }

@@ -1,5 +1,6 @@
 package com.selvirix.oa_article.module.complanmsgedit;
 
+import com.selvirix.oa_article.util.ImagePick;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.*;
@@ -52,12 +53,12 @@ public class ComplanMsgEditFragment extends BaseFragment implements ComplanMsgEd
 
     public void imageSelect(View view) {
         slot = (ImageView) view;
-        Complans.pick(this);
+        ImagePick.pick(this);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        File file = Complans.picked(getContext(), requestCode, resultCode, data);
+        File file = ImagePick.picked(getContext(), requestCode, resultCode, data);
         if (file != null) presenter.upload(file);
     }
 

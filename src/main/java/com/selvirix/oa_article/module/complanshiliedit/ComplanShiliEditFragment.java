@@ -1,5 +1,6 @@
 package com.selvirix.oa_article.module.complanshiliedit;
 
+import com.selvirix.oa_article.util.ImagePick;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
@@ -43,17 +44,17 @@ public class ComplanShiliEditFragment extends BaseFragment implements ComplanShi
 
     public void addZizhi() {
         rongyu = false;
-        Complans.pick(this);
+        ImagePick.pick(this);
     }
 
     public void addRongyu() {
         rongyu = true;
-        Complans.pick(this);
+        ImagePick.pick(this);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        File file = Complans.picked(getContext(), requestCode, resultCode, data);
+        File file = ImagePick.picked(getContext(), requestCode, resultCode, data);
         if (file != null) presenter.upload(file);
     }
 

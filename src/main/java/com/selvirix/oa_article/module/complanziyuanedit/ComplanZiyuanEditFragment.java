@@ -1,5 +1,6 @@
 package com.selvirix.oa_article.module.complanziyuanedit;
 
+import com.selvirix.oa_article.util.ImagePick;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -43,13 +44,13 @@ public class ComplanZiyuanEditFragment extends BaseFragment implements ComplanZi
         personName.setText(complan.nature);
         Complans.list(shebeiRecycle, complan.devices);
         Complans.list(imageRecycle, complan.images);
-        view.findViewById(R.id.ziyuan_add_image).setOnClickListener(v -> Complans.pick(this));
+        view.findViewById(R.id.ziyuan_add_image).setOnClickListener(v -> ImagePick.pick(this));
         return view;
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        File file = Complans.picked(getContext(), requestCode, resultCode, data);
+        File file = ImagePick.picked(getContext(), requestCode, resultCode, data);
         if (file != null) presenter.upload(file);
     }
 

@@ -11,7 +11,7 @@ import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.base.*;
 import com.selvirix.oa_article.bean.*;
 import com.selvirix.oa_article.bean.request.IdRequest;
-import com.selvirix.oa_article.util.Constant;
+import com.selvirix.oa_article.util.*;
 import com.selvirix.oa_article.view.order_details.Order_detailsActivity;
 import com.selvirix.oa_article.widget.EditMsgText;
 import com.yanzhenjie.recyclerview.swipe.*;
@@ -73,7 +73,7 @@ public class CreateOrderFragment extends BaseFragment implements CreateOrderCont
         });
         recycleView.setAdapter(items);
         images = new ImageAdapter(true, (image, position) -> {
-            if (image == null) startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), Constant.REQ_IMAGE);
+            if (image == null) ImagePick.pick(this);
         });
         imageRecycle.setAdapter(images);
         showImages();
@@ -167,19 +167,8 @@ public class CreateOrderFragment extends BaseFragment implements CreateOrderCont
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode != Constant.REQ_IMAGE || resultCode != Activity.RESULT_OK) {
-            return;
-        }
-        File file = new File(getContext().getCacheDir(), System.currentTimeMillis() + ".jpg");
-        try (InputStream in = getContext().getContentResolver().openInputStream(data.getData());
-             OutputStream out = new FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-        } catch (Exception e) {
-            onRequestError(e.toString());
-            return;
-        }
-        presenter.upload(file);
+        File file = ImagePick.picked(getContext(), requestCode, resultCode, data);
+        if (file != null) presenter.upload(file);
     }
 
     @Override

@@ -31,8 +31,8 @@ public class SystemSettingFragment extends BaseFragment implements SystemSetting
 
     /** Hands the share text to the apps that can send it. */
     public static void share(Fragment from, ShareBo share) {
-        from.startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_SUBJECT, share.title).putExtra(Intent.EXTRA_TEXT, share.text + " " + share.url));
+        from.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_SUBJECT, share.title).putExtra(Intent.EXTRA_TEXT, share.text + " " + share.url), share.title));
     }
 
     public void xianshangzixun() {

@@ -9,7 +9,9 @@ import android.widget.*;
 import com.google.gson.*;
 import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.base.*;
-import com.selvirix.oa_article.util.Constant;
+import com.selvirix.oa_article.util.*;
+
+import java.io.File;
 
 public class OptionsFankuiActivity extends BaseActivity implements OptionsFankuiContract.View {
 
@@ -30,8 +32,7 @@ public class OptionsFankuiActivity extends BaseActivity implements OptionsFankui
         setLayout(R.layout.activity_options_fankui, presenter);
         imageRecycle.setLayoutManager(new LinearLayoutManager(this));
         imageRecycle.setAdapter(images);
-        findViewById(R.id.mine_add_image).setOnClickListener(v -> startActivityForResult(
-                new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), Constant.REQ_IMAGE));
+        findViewById(R.id.mine_add_image).setOnClickListener(v -> ImagePick.pick(this));
         msgNum.setText(getString(R.string.mine_msg_num, 0));
         editMessage.addTextChangedListener(new TextWatcher() {
             @Override
@@ -56,9 +57,9 @@ public class OptionsFankuiActivity extends BaseActivity implements OptionsFankui
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode != RESULT_OK || data == null) return;
-        if (requestCode == Constant.REQ_TYPE) typeText.setText(data.getStringExtra("type"));
-        else if (requestCode == Constant.REQ_IMAGE) presenter.upload(data.getData());
+        File file = ImagePick.picked(this, requestCode, resultCode, data);
+        if (file != null) presenter.upload(file);
+        else if (requestCode == Constant.REQ_TYPE && resultCode == RESULT_OK) typeText.setText(data.getStringExtra("type"));
     }
 
     public void buttonClick() {

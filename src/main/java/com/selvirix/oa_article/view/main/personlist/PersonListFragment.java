@@ -8,6 +8,7 @@ import android.widget.*;
 import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.base.*;
 import com.selvirix.oa_article.bean.*;
+import com.selvirix.oa_article.module.systemsetting.SystemSettingFragment;
 import com.selvirix.oa_article.view.main.message.FriendApplyActivity;
 import com.selvirix.oa_article.view.moveaddperson.MoveAddPersonActivity;
 import com.selvirix.oa_article.view.person_details.Person_detailsActivity;
@@ -126,8 +127,7 @@ public class PersonListFragment extends BaseFragment implements PersonListContra
 
     @Override
     public void getShare(int position, ShareBo shareBo) {
-        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shareBo.text + " " + shareBo.url);
-        startActivity(Intent.createChooser(send, shareBo.title));
+        SystemSettingFragment.share(this, shareBo);
     }
 
     @Override
