@@ -1,6 +1,5 @@
 package com.selvirix.oa_article.module.complanmsgedit;
 
-import com.selvirix.oa_article.util.ImagePick;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.*;
@@ -10,6 +9,8 @@ import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.base.BaseFragment;
 import com.selvirix.oa_article.bean.ComplanBO;
 import com.selvirix.oa_article.module.complanmsg.Complans;
+import com.selvirix.oa_article.module.create_order.ImageAdapter;
+import com.selvirix.oa_article.util.ImagePick;
 import com.selvirix.oa_article.widget.EditMsgText;
 
 import java.io.File;
@@ -62,12 +63,14 @@ public class ComplanMsgEditFragment extends BaseFragment implements ComplanMsgEd
         if (file != null) presenter.upload(file);
     }
 
-    /** Each picture's row holds its label, the picture (its URL as tag; the placeholder is shown) and its delete button. */
+    /** Each picture's row holds its label, the picture (its URL as tag) and its delete button. */
     public void deleteImage(View view) {
         showImage((ImageView) ((ViewGroup) view.getParent()).getChildAt(1), null);
     }
 
     private static void showImage(ImageView image, String url) {
+        if (url != null) ImageAdapter.load(image, url);
+        else image.setImageResource(R.drawable.placeholder);
         image.setTag(url);
         ((ViewGroup) image.getParent()).getChildAt(2).setVisibility(url == null ? View.GONE : View.VISIBLE);
     }

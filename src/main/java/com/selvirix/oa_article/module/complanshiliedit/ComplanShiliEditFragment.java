@@ -1,6 +1,5 @@
 package com.selvirix.oa_article.module.complanshiliedit;
 
-import com.selvirix.oa_article.util.ImagePick;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
@@ -11,6 +10,7 @@ import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.base.BaseFragment;
 import com.selvirix.oa_article.bean.ComplanBO;
 import com.selvirix.oa_article.module.complanmsg.Complans;
+import com.selvirix.oa_article.util.ImagePick;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -9,6 +9,7 @@ import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.base.BaseFragment;
 import com.selvirix.oa_article.bean.ComplanBO;
 import com.selvirix.oa_article.module.complanmsg.Complans;
+import com.selvirix.oa_article.module.create_order.ImageAdapter;
 
 import java.util.*;
 
@@ -53,14 +54,14 @@ public class ComplanyDetailsFragment extends BaseFragment implements ComplanyDet
         Complans.text(gongsiAddress, R.string.co_address, complan.address);
         Complans.text(gongsiPhone, R.string.co_phone, complan.phone);
         Complans.text(gongsiEmail, R.string.co_email, complan.email);
-        boolean front = picture(zhengmianLayout, complan.cardFront);
-        boolean back = picture(fanmianLayout, complan.cardBack);
+        boolean front = picture(zhengmianLayout, cardZhengmian, complan.cardFront);
+        boolean back = picture(fanmianLayout, cardFanmian, complan.cardBack);
         int card = front || back ? View.VISIBLE : View.GONE;
         cardLine.setVisibility(card);
         cardText.setVisibility(card);
         cardLayout.setVisibility(card);
-        boolean licence = picture(zhizhaoLayout, complan.licence);
-        boolean logo = picture(logoLayout, complan.logo);
+        boolean licence = picture(zhizhaoLayout, zhizhao, complan.licence);
+        boolean logo = picture(logoLayout, complanLogo, complan.logo);
         zhizhaoLine.setVisibility(licence && logo ? View.VISIBLE : View.GONE);
         zhizhaoLogoLayout.setVisibility(licence || logo ? View.VISIBLE : View.GONE);
         List<String> urls = new ArrayList<>(Arrays.asList(complan.logo, complan.licence, complan.cardFront, complan.cardBack));
@@ -68,8 +69,9 @@ public class ComplanyDetailsFragment extends BaseFragment implements ComplanyDet
         Complans.list(gongsiImgRecycle, urls);
     }
 
-    private static boolean picture(View layout, String url) {
+    private static boolean picture(View layout, ImageView image, String url) {
         layout.setVisibility(url == null ? View.GONE : View.VISIBLE);
+        if (url != null) ImageAdapter.load(image, url);
         return url != null;
     }
 }

@@ -1,6 +1,5 @@
 package com.selvirix.oa_article.module.complanziyuanedit;
 
-import com.selvirix.oa_article.util.ImagePick;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,6 +11,7 @@ import com.selvirix.oa_article.R;
 import com.selvirix.oa_article.base.BaseFragment;
 import com.selvirix.oa_article.bean.ComplanBO;
 import com.selvirix.oa_article.module.complanmsg.Complans;
+import com.selvirix.oa_article.util.ImagePick;
 import com.selvirix.oa_article.widget.EditMsgText;
 
 import java.io.File;
