@@ -47,13 +47,15 @@ public class AccountApi {
             return userBo(u, server.login(u));
         });
         server.route("user/register", call -> {
+            String password = password(call);
             if (check(call, true) != null) throw new StubServer.Fail("This phone is already registered");
-            return server.addUser(call.s("phone"), call.s("phone"), password(call)).id;
+            return server.addUser(call.s("phone"), call.s("phone"), password).id;
         });
         server.route("user/resetPassword", call -> {
+            String password = password(call);
             StubServer.User u = check(call, true);
             if (u == null) throw new StubServer.Fail("No account with this phone");
-            u.password = password(call);
+            u.password = password;
             return null;
         });
         server.route("user/wxLogin", call -> {

@@ -70,7 +70,7 @@ public class MineApi {
             int company = call.me().companyId;
             count.tempNum = templates(call).size();
             count.personNum = server.members(company).size();
-            for (OrderInfoBo o : server.orders) if (o.companyId == company) count.orderNum++;
+            for (OrderInfoBo o : server.orders) if (o.companyId == company && o.status != 3) count.orderNum++;
             return count;
         });
         server.route("moban/list", call -> {
@@ -173,7 +173,8 @@ public class MineApi {
         }
         String unit = call.s("unit");
         for (TaskDetails t : server.tasks) {
-            if (t.status != 2 || t.finishTime == null || !who.contains(t.userId) || !unit.isEmpty() && !unit.equals(t.unit)) continue;
+            if (t.status != 2 || t.finishTime == null || !who.contains(t.userId) || !unit.isEmpty() && !unit.equals(t.unit)
+                    || company(call) && server.order(t.orderId).companyId != call.me().companyId) continue;
             LocalDate done = LocalDate.parse(t.finishTime.substring(0, 10));
             long i = type == 2 ? (done.getYear() == from.getYear() ? done.getMonthValue() - 1 : -1) : ChronoUnit.DAYS.between(from, done);
             if (i >= 0 && i < n) list.get((int) i).num += t.doneNum;

@@ -77,6 +77,7 @@ public class MineModulesTest extends AppTest {
         t.doneNum = done;
         t.unit = unit;
         t.finishTime = StubServer.now("yyyy-MM-dd HH:mm");
+        t.orderId = order(0).id;
         return t;
     }
 
@@ -98,6 +99,7 @@ public class MineModulesTest extends AppTest {
         task(admin().id, 3, "kg", 2);
         task(bob.id, 10, "pcs", 2);
         task(bob.id, 7, "pcs", 1);
+        server.order(task(admin().id, 9, "pcs", 2).orderId).companyId = 0;
         Activity host = open(ChatLineFragment.class, null);
         awaitChart(host, 7, 18);
         click(host.findViewById(R.id.year_line));
@@ -142,6 +144,7 @@ public class MineModulesTest extends AppTest {
     public void managementCountsAndOpensTheManagers() {
         templates("A");
         order(0);
+        order(3);
         server.orders.add(new OrderInfoBo());
         Activity host = open(TempManagerFragment.class, null);
         await(() -> text(host, R.id.temp_num).length() > 0);

@@ -10,23 +10,26 @@ import com.selvirix.oa_article.bean.request.SelectRequest;
 import java.io.File;
 import java.lang.reflect.Type;
 import java.util.*;
+import java.util.concurrent.Executors;
 
 import okhttp3.*;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 import rx.Observable;
+import rx.Scheduler;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
- * 网络请求入口：请求在io线程执行，结果回到主线程；登录后的token放在每个请求的头里。
+ * 网络请求入口：请求按发出的顺序逐个在一个后台线程执行，结果回到主线程；登录后的token放在每个请求的头里。
  * 服务器地址取字符串资源base_url，JVM属性base_url可覆盖(测试与启动命令使用)
  */
 public class HttpServerImpl {
 
     private static final Gson GSON = new Gson();
     private static ApiService service;
+    private static final Scheduler ONE_BY_ONE = Schedulers.from(Executors.newSingleThreadExecutor());
 
     private static synchronized ApiService getService() {
         if (service == null) {
@@ -52,9 +55,7 @@ public class HttpServerImpl {
 
     /** 只带一个id的请求 */
     public static <T> Observable<HttpResult<T>> postId(String path, int id, Type type) {
-        JsonObject body = new JsonObject();
-        body.addProperty("id", id);
-        return post(path, body, type);
+        return post(path, json("id", id), type);
     }
 
     /** 上传文件，返回其地址 */
@@ -77,14 +78,11 @@ public class HttpServerImpl {
                 result.data = GSON.fromJson(raw.data, type);
             }
             return result;
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        }).subscribeOn(ONE_BY_ONE).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<HttpResult<UserBo>> login(String phone, String password) {
-        JsonObject body = new JsonObject();
-        body.addProperty("phone", phone);
-        body.addProperty("password", password);
-        return post("user/login", body, UserBo.class);
+        return post("user/login", json("phone", phone, "password", password), UserBo.class);
     }
 
     public static Observable<HttpResult<UserBo>> getUserinfo() {
@@ -138,15 +136,15 @@ public class HttpServerImpl {
     }
 
     public static Observable<HttpResult<Object>> readMsg(List<Integer> ids) {
-        return post("msg/read", Collections.singletonMap("ids", ids), Object.class);
+        return post("msg/read", json("ids", ids), Object.class);
     }
 
     public static Observable<HttpResult<Object>> deleteMsg(List<Integer> ids) {
-        return post("msg/delete", Collections.singletonMap("ids", ids), Object.class);
+        return post("msg/delete", json("ids", ids), Object.class);
     }
 
     public static Observable<HttpResult<List<FriendApplyBO>>> getApplyList(boolean all) {
-        return post("apply/list", Collections.singletonMap("all", all), listOf(FriendApplyBO.class));
+        return post("apply/list", json("all", all), listOf(FriendApplyBO.class));
     }
 
     public static Observable<HttpResult<Object>> acceptApply(int id) {
@@ -207,11 +205,7 @@ public class HttpServerImpl {
     }
 
     public static Observable<HttpResult<Object>> addScope(int taskId, int score, String remark) {
-        JsonObject body = new JsonObject();
-        body.addProperty("taskId", taskId);
-        body.addProperty("score", score);
-        body.addProperty("remark", remark);
-        return post("scope/add", body, Object.class);
+        return post("scope/add", json("taskId", taskId, "score", score, "remark", remark), Object.class);
     }
 
     public static Observable<HttpResult<CountNumBO>> getCount() {
@@ -219,9 +213,7 @@ public class HttpServerImpl {
     }
 
     public static Observable<HttpResult<List<TempleteBO>>> getMoBan(String name) {
-        JsonObject body = new JsonObject();
-        body.addProperty("name", name);
-        return post("moban/list", body, listOf(TempleteBO.class));
+        return post("moban/list", json("name", name), listOf(TempleteBO.class));
     }
 
     public static Observable<HttpResult<TempleteInfoBo>> getMoBanInfo(int id) {
@@ -233,10 +225,7 @@ public class HttpServerImpl {
     }
 
     public static Observable<HttpResult<Object>> moveMoBan(int id, int toId) {
-        JsonObject body = new JsonObject();
-        body.addProperty("id", id);
-        body.addProperty("toId", toId);
-        return post("moban/move", body, Object.class);
+        return post("moban/move", json("id", id, "toId", toId), Object.class);
     }
 
     public static Observable<HttpResult<Object>> deleteMoBan(int id) {
@@ -248,8 +237,6 @@ public class HttpServerImpl {
     }
 
     public static Observable<HttpResult<Object>> pcLogin(String code) {
-        JsonObject body = new JsonObject();
-        body.addProperty("code", code);
-        return post("pc/login", body, Object.class);
+        return post("pc/login", json("code", code), Object.class);
     }
 }

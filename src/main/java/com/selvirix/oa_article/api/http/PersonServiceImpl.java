@@ -1,6 +1,5 @@
 package com.selvirix.oa_article.api.http;
 
-import com.google.gson.JsonObject;
 import com.selvirix.oa_article.api.*;
 import com.selvirix.oa_article.bean.*;
 
@@ -26,9 +25,7 @@ public class PersonServiceImpl {
     }
 
     public static Observable<HttpResult<List<ApplyComplanBO>>> getComplanList(String name) {
-        JsonObject body = new JsonObject();
-        body.addProperty("name", name);
-        return HttpServerImpl.post("company/search", body, HttpServerImpl.listOf(ApplyComplanBO.class));
+        return HttpServerImpl.post("company/search", HttpServerImpl.json("name", name), HttpServerImpl.listOf(ApplyComplanBO.class));
     }
 
     public static Observable<HttpResult<String>> applyComplan(int id) {

@@ -1,6 +1,5 @@
 package com.selvirix.oa_article.api.http;
 
-import com.google.gson.*;
 import com.selvirix.oa_article.api.*;
 import com.selvirix.oa_article.bean.*;
 import com.selvirix.oa_article.bean.request.TaskModeRequest;
@@ -27,10 +26,7 @@ public class TaskServiceImpl {
     }
 
     public static Observable<HttpResult<String>> updateTaskNum(int id, int num) {
-        JsonObject body = new JsonObject();
-        body.addProperty("id", id);
-        body.addProperty("num", num);
-        return HttpServerImpl.post("task/progress", body, String.class);
+        return HttpServerImpl.post("task/progress", HttpServerImpl.json("id", id, "num", num), String.class);
     }
 
     public static Observable<HttpResult<String>> commitTask(int id) {
@@ -48,16 +44,11 @@ public class TaskServiceImpl {
 
     /** date: yyyy-MM-dd */
     public static Observable<HttpResult<List<DateTaskBo>>> getTasksOfDay(String date) {
-        JsonObject body = new JsonObject();
-        body.addProperty("date", date);
-        return HttpServerImpl.post("task/day", body, HttpServerImpl.listOf(DateTaskBo.class));
+        return HttpServerImpl.post("task/day", HttpServerImpl.json("date", date), HttpServerImpl.listOf(DateTaskBo.class));
     }
 
     public static Observable<HttpResult<List<DateShemeBO>>> getTaskDays(int year, int month) {
-        JsonObject body = new JsonObject();
-        body.addProperty("year", year);
-        body.addProperty("month", month);
-        return HttpServerImpl.post("task/scheme", body, HttpServerImpl.listOf(DateShemeBO.class));
+        return HttpServerImpl.post("task/scheme", HttpServerImpl.json("year", year, "month", month), HttpServerImpl.listOf(DateShemeBO.class));
     }
 
     public static Observable<HttpResult<List<TaskCenterBo>>> getTaskCenter() {
@@ -73,11 +64,11 @@ public class TaskServiceImpl {
     }
 
     public static Observable<HttpResult<String>> setOrderStatus(int id, int status) {
-        return HttpServerImpl.post("order/status", body(id, 0, status), String.class);
+        return HttpServerImpl.post("order/status", HttpServerImpl.json("id", id, "parentId", 0, "data", status), String.class);
     }
 
     public static Observable<HttpResult<List<PenPaiTaskBO>>> getOrderTasks(int orderId, int parentId) {
-        return HttpServerImpl.post("order/tasks", body(orderId, parentId, null), HttpServerImpl.listOf(PenPaiTaskBO.class));
+        return HttpServerImpl.post("order/tasks", HttpServerImpl.json("id", orderId, "parentId", parentId), HttpServerImpl.listOf(PenPaiTaskBO.class));
     }
 
     public static Observable<HttpResult<List<UserBo>>> getMembers() {
@@ -85,7 +76,7 @@ public class TaskServiceImpl {
     }
 
     public static Observable<HttpResult<String>> allotTasks(int orderId, int parentId, List<PenPaiTaskBO> tasks) {
-        return HttpServerImpl.post("order/allot", body(orderId, parentId, tasks), String.class);
+        return HttpServerImpl.post("order/allot", HttpServerImpl.json("id", orderId, "parentId", parentId, "data", tasks), String.class);
     }
 
     public static Observable<HttpResult<String>> cancelTask(int id) {
@@ -93,14 +84,6 @@ public class TaskServiceImpl {
     }
 
     public static Observable<HttpResult<String>> postpone(int orderId, int parentId, String date) {
-        return HttpServerImpl.post("order/postpone", body(orderId, parentId, date), String.class);
-    }
-
-    private static JsonObject body(int id, int parentId, Object data) {
-        JsonObject body = new JsonObject();
-        body.addProperty("id", id);
-        body.addProperty("parentId", parentId);
-        body.add("data", new Gson().toJsonTree(data));
-        return body;
+        return HttpServerImpl.post("order/postpone", HttpServerImpl.json("id", orderId, "parentId", parentId, "data", date), String.class);
     }
 }

@@ -12,6 +12,7 @@ import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.data.*;
 import com.google.gson.JsonObject;
 import com.selvirix.oa_article.R;
+import com.selvirix.oa_article.api.HttpServerImpl;
 import com.selvirix.oa_article.base.*;
 import com.selvirix.oa_article.bean.ChartBO;
 
@@ -62,10 +63,7 @@ public class ChatLineFragment extends BaseFragment implements ChatLineContract.V
     }
 
     private JsonObject request() {
-        JsonObject request = new JsonObject();
-        request.addProperty("type", type);
-        request.addProperty("date", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date.getTime()));
-        request.addProperty("unit", unit);
+        JsonObject request = HttpServerImpl.json("type", type, "date", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date.getTime()), "unit", unit);
         if (person()) request.addProperty("userId", getArguments().getInt("userId"));
         return request;
     }

@@ -10,13 +10,14 @@ import android.widget.*;
 import com.google.gson.Gson;
 import com.selvirix.oa_article.base.TextAdapter;
 import com.selvirix.oa_article.bean.ComplanBO;
+import com.selvirix.oa_article.module.create_order.*;
 
 import java.io.*;
-import java.util.List;
+import java.util.*;
 
 import okio.*;
 
-/** Helpers shared by the company screens: text lists, folding bars. */
+/** Helpers shared by the company screens: text and picture lists, folding bars. */
 public class Complans {
 
     public static void text(TextView view, int label, Object value) {
@@ -28,6 +29,18 @@ public class Complans {
         view.setLayoutManager(new LinearLayoutManager(view.getContext()));
         view.setAdapter(adapter);
         adapter.setItems(items);
+    }
+
+    /** Pictures by address, in a row, each drawn when it arrives. */
+    public static void pictures(RecyclerView view, List<String> urls) {
+        ImageAdapter adapter = new ImageAdapter(false, (image, position) -> { });
+        for (String url : urls != null ? urls : Collections.<String>emptyList()) {
+            ImageBO image = new ImageBO();
+            image.url = url;
+            adapter.items.add(image);
+        }
+        view.setLayoutManager(new LinearLayoutManager(view.getContext(), LinearLayoutManager.HORIZONTAL, false));
+        view.setAdapter(adapter);
     }
 
     /** A folding bar: its first child is a CheckBox that shows whether the bar's next sibling (its section) is open. */

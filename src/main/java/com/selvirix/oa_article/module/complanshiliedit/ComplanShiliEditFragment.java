@@ -38,8 +38,8 @@ public class ComplanShiliEditFragment extends BaseFragment implements ComplanShi
     }
 
     private void showLists() {
-        Complans.list(zizhiRecycle, complan.zizhi);
-        Complans.list(rongyuRecycle, complan.rongyu);
+        Complans.pictures(zizhiRecycle, complan.zizhi);
+        Complans.pictures(rongyuRecycle, complan.rongyu);
     }
 
     public void addZizhi() {

@@ -66,7 +66,7 @@ public class ComplanyDetailsFragment extends BaseFragment implements ComplanyDet
         zhizhaoLogoLayout.setVisibility(licence || logo ? View.VISIBLE : View.GONE);
         List<String> urls = new ArrayList<>(Arrays.asList(complan.logo, complan.licence, complan.cardFront, complan.cardBack));
         urls.removeAll(Collections.singleton(null));
-        Complans.list(gongsiImgRecycle, urls);
+        Complans.pictures(gongsiImgRecycle, urls);
     }
 
     private static boolean picture(View layout, ImageView image, String url) {

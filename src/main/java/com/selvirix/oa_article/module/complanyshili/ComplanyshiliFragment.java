@@ -28,7 +28,7 @@ public class ComplanyshiliFragment extends BaseFragment implements Complanyshili
     public void show(ComplanBO complan) {
         this.complan = complan;
         if (zizhiRecycle == null) return;
-        Complans.list(zizhiRecycle, complan.zizhi);
-        Complans.list(rongyuRecycle, complan.rongyu);
+        Complans.pictures(zizhiRecycle, complan.zizhi);
+        Complans.pictures(rongyuRecycle, complan.rongyu);
     }
 }

@@ -45,6 +45,6 @@ public class ComplanyZizhiFragment extends BaseFragment implements ComplanyZizhi
         int pictures = complan.images == null || complan.images.isEmpty() ? View.GONE : View.VISIBLE;
         changLine.setVisibility(pictures);
         changText.setVisibility(pictures);
-        Complans.list(imageRecycle, complan.images);
+        Complans.pictures(imageRecycle, complan.images);
     }
 }

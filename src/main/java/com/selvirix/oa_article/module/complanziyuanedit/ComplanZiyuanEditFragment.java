@@ -43,7 +43,7 @@ public class ComplanZiyuanEditFragment extends BaseFragment implements ComplanZi
         complanChangfangMianji.setText(complan.area);
         personName.setText(complan.nature);
         Complans.list(shebeiRecycle, complan.devices);
-        Complans.list(imageRecycle, complan.images);
+        Complans.pictures(imageRecycle, complan.images);
         view.findViewById(R.id.ziyuan_add_image).setOnClickListener(v -> ImagePick.pick(this));
         return view;
     }
@@ -89,7 +89,7 @@ public class ComplanZiyuanEditFragment extends BaseFragment implements ComplanZi
     @Override
     public void updateSourss(String url, String path) {
         complan.images.add(url);
-        Complans.list(imageRecycle, complan.images);
+        Complans.pictures(imageRecycle, complan.images);
     }
 
     @Override

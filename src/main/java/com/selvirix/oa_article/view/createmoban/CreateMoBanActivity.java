@@ -2,6 +2,7 @@ package com.selvirix.oa_article.view.createmoban;
 
 import android.app.AlertDialog;
 import android.os.Bundle;
+import android.text.InputType;
 import android.support.v7.widget.LinearLayoutManager;
 import android.widget.*;
 
@@ -64,6 +65,7 @@ public class CreateMoBanActivity extends BaseActivity implements CreateMoBanCont
             fields[i].setHint(hints[i]);
             box.addView(fields[i]);
         }
+        fields[1].setInputType(InputType.TYPE_CLASS_NUMBER);
         new AlertDialog.Builder(this).setTitle(R.string.mine_add_task).setView(box).setPositiveButton(R.string.mine_ok, (dialog, which) -> {
             if (fields[0].length() == 0) return;
             MuBanTaskBO task = new MuBanTaskBO();

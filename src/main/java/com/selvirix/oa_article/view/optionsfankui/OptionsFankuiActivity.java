@@ -6,8 +6,8 @@ import android.support.v7.widget.*;
 import android.text.*;
 import android.widget.*;
 
-import com.google.gson.*;
 import com.selvirix.oa_article.R;
+import com.selvirix.oa_article.api.HttpServerImpl;
 import com.selvirix.oa_article.base.*;
 import com.selvirix.oa_article.util.*;
 
@@ -67,12 +67,8 @@ public class OptionsFankuiActivity extends BaseActivity implements OptionsFankui
             onRequestError(getString(editMessage.length() == 0 ? R.string.mine_fankui_empty : R.string.mine_type_empty));
             return;
         }
-        JsonObject feedback = new JsonObject();
-        feedback.addProperty("type", typeText.getText().toString());
-        feedback.addProperty("content", editMessage.getText().toString());
-        feedback.addProperty("contact", editLianxifangshi.getText().toString());
-        feedback.add("images", new Gson().toJsonTree(images.items));
-        presenter.send(feedback);
+        presenter.send(HttpServerImpl.json("type", typeText.getText().toString(), "content", editMessage.getText().toString(),
+                "contact", editLianxifangshi.getText().toString(), "images", images.items));
     }
 
     @Override

@@ -55,6 +55,8 @@ public class Forword_passwordActivityTest extends AppTest {
         await(() -> a.twoSetpassword.isSelected());
         setPassword(a, "secret1", "secret2");
         assertEquals(a.getString(R.string.account_password_differ), toast());
+        setPassword(a, "abc", "abc");
+        awaitToast("The password needs at least 6 characters");
         setPassword(a, "secret1", "secret1");
         await(a::isFinishing);
         assertEquals("secret1", server.userByPhone("13900000001").password);

@@ -18,6 +18,9 @@ public class MainActivityTest extends AppTest {
             click(main.findViewById(ids[i - 1]));
             assertTrue(main.getSupportFragmentManager().findFragmentByTag("tab" + i).isVisible());
         }
+        task("New", 0, 0);
+        click(main.findViewById(R.id.main1));
+        await(() -> ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(0).getText().toString().equals("Waiting (1)"));
     }
 
     private static void pickDate(TextView view, int day) {

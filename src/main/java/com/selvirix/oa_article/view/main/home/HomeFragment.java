@@ -65,6 +65,14 @@ public class HomeFragment extends BaseFragment implements HomeContract.View {
         loadCounts();
     }
 
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        if (!hidden) {
+            loadCounts();
+            filter(filter);
+        }
+    }
+
     public void loadCounts() {
         HttpServerImpl.getOrderNum().subscribe(HttpResultSubscriber.to(() -> this, num -> {
             if (msgText != null) {

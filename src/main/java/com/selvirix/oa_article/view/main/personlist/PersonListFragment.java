@@ -84,7 +84,14 @@ public class PersonListFragment extends BaseFragment implements PersonListContra
     @Override
     public void onResume() {
         super.onResume();
-        updateDeats();
+        onHiddenChanged(false);
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        if (!hidden) {
+            updateDeats();
+        }
     }
 
     public void addImage() {

@@ -79,8 +79,15 @@ public class ZaoXiaoMiFragment extends BaseFragment implements ZaoXiaoMiContract
     @Override
     public void onResume() {
         super.onResume();
-        showMonth(calendarView.getSelectedCalendar().getYear(), calendarView.getSelectedCalendar().getMonth());
-        loadList();
+        onHiddenChanged(false);
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        if (!hidden) {
+            showMonth(calendarView.getSelectedCalendar().getYear(), calendarView.getSelectedCalendar().getMonth());
+            loadList();
+        }
     }
 
     private void showMonth(int year, int month) {

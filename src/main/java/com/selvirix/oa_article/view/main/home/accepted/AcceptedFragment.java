@@ -11,7 +11,7 @@ import com.selvirix.oa_article.bean.*;
 import com.selvirix.oa_article.module.create_order.CreateOrderFragment;
 import com.selvirix.oa_article.view.main.home.HomeFragment;
 
-public class AcceptedFragment extends BaseFragment implements AcceptedContract.View {
+public class AcceptedFragment extends BaseFragment implements AcceptedContract.View, HomeFragment.Page {
 
     RecyclerView recycleView;
 
@@ -35,6 +35,11 @@ public class AcceptedFragment extends BaseFragment implements AcceptedContract.V
     @Override
     public void onResume() {
         super.onResume();
+        reload();
+    }
+
+    @Override
+    public void reload() {
         presenter.getClientInfo(0);
     }
 

@@ -44,8 +44,13 @@ public class ComponyFragment extends BaseFragment implements ComponyContract.Vie
         HomeFragment.tabs(tabLayout, this::load, LABEL);
         recycleView.setLayoutManager(new LinearLayoutManager(getContext()));
         recycleView.setAdapter(adapter = orders(getContext(), view));
-        reload();
         return view;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        reload();
     }
 
     public static TextAdapter<OrderInfoBo> orders(Context context, View root) {

@@ -33,8 +33,13 @@ public class MyOrderFragment extends BaseFragment implements MyOrderContract.Vie
         HomeFragment.tabs(tabLayout, this::load, LABEL);
         recycleView.setLayoutManager(new LinearLayoutManager(getContext()));
         recycleView.setAdapter(adapter = tasks(getContext()));
-        reload();
         return view;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        reload();
     }
 
     public static TextAdapter<TaskDetails> tasks(Context context) {
