@@ -35,6 +35,7 @@ public class OrderApi {
                 o.creatorId = accept ? me.id : old.creatorId;
                 o.createName = accept ? me.name : old.createName;
                 server.orders.set(server.orders.indexOf(old), o);
+                for (TaskDetails t : server.tasks) if (t.orderId == o.id) t.orderName = o.orderName;
                 if (accept) server.message(old.creatorId, 2, o.id, "Order accepted", me.name + " accepted " + o.clientName);
             }
             o.status = 0;

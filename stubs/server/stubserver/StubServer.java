@@ -111,7 +111,7 @@ public class StubServer {
         admin.companyId = company.id;
         route("share", call -> {
             ShareBo share = new ShareBo();
-            share.title = company(call.me().companyId).name;
+            share.title = call.me().companyId == 0 ? "OA" : company(call.me().companyId).name;
             share.text = call.me().name + " invites you to " + share.title + ": register with your phone number.";
             share.url = "http://" + call.host + "/";
             return share;

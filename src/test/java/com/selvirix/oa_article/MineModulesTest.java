@@ -215,8 +215,12 @@ public class MineModulesTest extends AppTest {
     }
 
     @Test
-    public void settingsDialAndSendFeedbackWithItsType() {
+    public void settingsDialShareAndSendFeedbackWithItsType() {
+        admin().companyIds.clear();
+        admin().companyId = 0;
         Activity host = open(SystemSettingFragment.class, null);
+        click(host.findViewById(R.id.mine_share));
+        assertEquals(Intent.ACTION_CHOOSER, awaitStarted(host).getAction());
         click(host.findViewById(R.id.xianshang_zixun));
         assertEquals("tel:4008008686", awaitStarted(host).getDataString());
 

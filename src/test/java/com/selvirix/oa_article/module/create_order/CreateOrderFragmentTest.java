@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import com.selvirix.oa_article.*;
-import com.selvirix.oa_article.bean.OrderInfoBo;
+import com.selvirix.oa_article.bean.*;
 import org.junit.Test;
 
 import java.io.File;
@@ -55,6 +55,8 @@ public class CreateOrderFragmentTest extends AppTest {
     public void editSavesAndAcceptMakesPartnersOrderOurs() {
         OrderInfoBo mine = order(0), sent = order(3);
         sent.creatorId = server.addUser("Partner", "13900000000", "1").id;
+        TaskDetails saw = task("Saw", 0, 1);
+        saw.orderId = mine.id;
         loginAsAdmin();
         Bundle args = new Bundle();
         args.putInt("id", mine.id);
@@ -63,6 +65,7 @@ public class CreateOrderFragmentTest extends AppTest {
         form.editBenOrderName.setText("Tables");
         click(form.nextButton);
         await(() -> "Tables".equals(server.order(mine.id).orderName));
+        assertEquals("Tables", saw.orderName);
 
         args.putInt("id", 0);
         args.putInt("acceptId", sent.id);

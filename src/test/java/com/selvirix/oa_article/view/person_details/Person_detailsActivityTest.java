@@ -4,9 +4,11 @@ import android.app.*;
 import android.support.v7.widget.RecyclerView;
 
 import com.selvirix.oa_article.*;
+import com.selvirix.oa_article.base.MyApplication;
 import com.selvirix.oa_article.bean.ScopeBO;
 import com.selvirix.oa_article.view.lablecustom.LableCustomActivity;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 public class Person_detailsActivityTest extends AppTest {
 
@@ -41,6 +43,10 @@ public class Person_detailsActivityTest extends AppTest {
         dialog("Quick");
         click(lables.findViewById(R.id.next_button));
         await(lables::isFinishing);
-        assertEquals("Punctual Quick", open(me).userLable.getText().toString());
+        MyApplication.userBo = null; // a process Android restarted
+        RuntimeEnvironment.getApplication().onCreate();
+        Person_detailsActivity own = start(Person_detailsActivity.class, null);
+        await(() -> own.userLable.length() > 0);
+        assertEquals("Punctual Quick", own.userLable.getText().toString());
     }
 }
