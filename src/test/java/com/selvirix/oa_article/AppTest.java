@@ -175,6 +175,12 @@ public abstract class AppTest extends Assert {
         click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
+    /** The view still has room on the screen (below a long list). */
+    protected static void shown(Activity screen, int id) {
+        idle();
+        assertTrue(screen.findViewById(id).getHeight() > 0);
+    }
+
     /** Fills the latest dialog's fields (text or rating) and presses OK. */
     protected static void dialog(String... values) {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

@@ -2,6 +2,7 @@ package com.selvirix.oa_article;
 
 import android.app.*;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -31,6 +32,7 @@ import org.robolectric.*;
 import org.robolectric.shadows.ShadowAlertDialog;
 import stubserver.*;
 
+import java.io.File;
 import java.util.*;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -201,8 +203,11 @@ public class MineModulesTest extends AppTest {
         MobanManagerActivity a = start(MobanManagerActivity.class, null);
         CreateMoBanActivity create = open(a, R.id.add_moban, CreateMoBanActivity.class);
         type(create, R.id.edit_moban_name, "Shirts");
-        click(create.findViewById(R.id.add_moban));
-        dialog("Cut", "20", "pcs");
+        for (int i = 0; i < 4; i++) {
+            click(create.findViewById(R.id.add_moban));
+            dialog("Cut", "20", "pcs");
+        }
+        shown(create, R.id.next_button);
         click(create.findViewById(R.id.next_button));
         await(create::isFinishing);
         assertEquals("20", list.get(0).tasks.get(0).num);
@@ -215,7 +220,7 @@ public class MineModulesTest extends AppTest {
     }
 
     @Test
-    public void settingsDialShareAndSendFeedbackWithItsType() {
+    public void settingsDialShareAndSendFeedbackWithItsType() throws Exception {
         admin().companyIds.clear();
         admin().companyId = 0;
         Activity host = open(SystemSettingFragment.class, null);
@@ -228,6 +233,13 @@ public class MineModulesTest extends AppTest {
         click(fankui.findViewById(R.id.next_button));
         assertEquals("Write your feedback", toast());
         type(fankui, R.id.edit_message, "Too slow");
+        Intent pic = new Intent().setData(Uri.fromFile(File.createTempFile("pic", "")));
+        for (int i = 0; i < 3; i++) {
+            click(fankui.findViewById(R.id.mine_add_image));
+            shadowOf(fankui).receiveResult(shadowOf(fankui).getNextStartedActivity(), Activity.RESULT_OK, pic);
+        }
+        await(() -> list(fankui, R.id.image_recycle).getAdapter().getItemCount() == 3);
+        shown(fankui, R.id.next_button);
 
         OptionsTypeActivity types = open(fankui, R.id.fankui_type, OptionsTypeActivity.class);
         clickRow(types, R.id.tag_recycle, 1);

@@ -41,7 +41,6 @@ public class AcceptedTaskActivity extends BaseActivity {
                 .putExtra("id", id));
     }
 
-    /** Loads the activity's task ("id", with its parent and sub-tasks) and hands it to done. */
     static void load(BaseActivity activity, rx.functions.Action1<TaskDetails> done) {
         TaskServiceImpl.getTaskInfo(activity.getIntent().getIntExtra("id", 0))
                 .subscribe(HttpResultSubscriber.to(() -> activity.isDestroyed() ? null : activity, done));
@@ -56,7 +55,6 @@ public class AcceptedTaskActivity extends BaseActivity {
         num.setText(p.num + " " + (p.unit == null ? "" : p.unit));
     }
 
-    /** Folds or unfolds the parent task's fields. */
     static void foldParent(View layout, CheckBox check, boolean show) {
         layout.setVisibility(show ? View.VISIBLE : View.GONE);
         check.setChecked(show);

@@ -62,7 +62,6 @@ public class PersonServiceImpl {
         return HttpServerImpl.post("people/partner", HttpServerImpl.json("phone", phone), String.class);
     }
 
-    /** Registered users outside my company, by name or phone. */
     public static Observable<HttpResult<List<UserBo>>> findUsers(String key) {
         return HttpServerImpl.post("people/find", HttpServerImpl.json("name", key), HttpServerImpl.listOf(UserBo.class));
     }

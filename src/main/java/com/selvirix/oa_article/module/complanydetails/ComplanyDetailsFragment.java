@@ -45,7 +45,6 @@ public class ComplanyDetailsFragment extends BaseFragment implements ComplanyDet
         return view;
     }
 
-    /** 显示公司信息 */
     public void show(ComplanBO complan) {
         this.complan = complan;
         if (gongsiAllName == null) return;

@@ -24,7 +24,6 @@ public class ComplanyshiliFragment extends BaseFragment implements Complanyshili
         return view;
     }
 
-    /** 显示公司信息 */
     public void show(ComplanBO complan) {
         this.complan = complan;
         if (zizhiRecycle == null) return;

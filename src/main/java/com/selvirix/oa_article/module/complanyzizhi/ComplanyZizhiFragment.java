@@ -32,7 +32,6 @@ public class ComplanyZizhiFragment extends BaseFragment implements ComplanyZizhi
         return view;
     }
 
-    /** 显示公司信息 */
     public void show(ComplanBO complan) {
         this.complan = complan;
         if (guanliNum == null) return;

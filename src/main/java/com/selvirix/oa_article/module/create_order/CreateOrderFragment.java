@@ -153,7 +153,6 @@ public class CreateOrderFragment extends BaseFragment implements CreateOrderCont
         items.notifyDataSetChanged();
     }
 
-    /** Reads and clears an input. */
     public static String take(View root, int id) {
         EditText edit = root.findViewById(id);
         String text = edit.getText().toString().trim();

@@ -9,7 +9,6 @@ public class My_completePresenter extends RequestPresenter<My_completeContract.V
         request(TaskServiceImpl.getTaskInfo(id), task -> mView.showTask(task));
     }
 
-    /** Sends the done quantity; the server refuses one below 0 or over the task's total. */
     public void updateNum(int id, int num) {
         request(TaskServiceImpl.updateTaskNum(id, num), s -> mView.updateNumSuress());
     }

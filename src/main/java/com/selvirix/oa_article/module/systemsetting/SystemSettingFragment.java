@@ -29,7 +29,6 @@ public class SystemSettingFragment extends BaseFragment implements SystemSetting
         return view;
     }
 
-    /** Hands the share text to the apps that can send it. */
     public static void share(Fragment from, ShareBo share) {
         from.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_SUBJECT, share.title).putExtra(Intent.EXTRA_TEXT, share.text + " " + share.url), share.title));

@@ -20,7 +20,7 @@ public class AddUsersActivity extends BaseActivity implements AddUsersContract.V
     RecyclerView personRecycle;
 
     private AddUsersPresenter presenter = new AddUsersPresenter();
-    private final List<UserBo> chosen = new ArrayList<>();
+    private final Map<Integer, UserBo> chosen = new LinkedHashMap<>();
     private TextAdapter<UserBo> adapter;
 
     @Override
@@ -29,10 +29,10 @@ public class AddUsersActivity extends BaseActivity implements AddUsersContract.V
         setLayout(R.layout.activity_add_users, presenter);
         personRecycle.setLayoutManager(new LinearLayoutManager(this));
         personRecycle.setAdapter(adapter = new TextAdapter<UserBo>((u, title, sub) -> {
-            title.setText((chosen.contains(u) ? "✓ " : "") + u.name);
+            title.setText((chosen.containsKey(u.id) ? "✓ " : "") + u.name);
             sub.setText(u.phone);
         }).setOnItemClick((u, position) -> {
-            if (!chosen.remove(u)) chosen.add(u);
+            if (chosen.remove(u.id) == null) chosen.put(u.id, u);
             adapter.notifyItemChanged(position);
         }));
         editName.setOnEditorActionListener((v, action, event) -> {
@@ -46,7 +46,7 @@ public class AddUsersActivity extends BaseActivity implements AddUsersContract.V
             onRequestError(getString(R.string.people_choose_user));
             return;
         }
-        PersonServiceImpl.addPeople(chosen, 0).subscribe(HttpResultSubscriber.to(() -> this, s -> {
+        PersonServiceImpl.addPeople(new ArrayList<>(chosen.values()), 0).subscribe(HttpResultSubscriber.to(() -> this, s -> {
             Toast.makeText(this, R.string.people_added, Toast.LENGTH_SHORT).show();
             finish();
         }));

@@ -5,7 +5,6 @@ import com.selvirix.oa_article.mvp.RequestPresenter;
 
 public class AlreadyScopePresenter extends RequestPresenter<AlreadyScopeContract.View> implements AlreadyScopeContract.Presenter {
 
-    /** Evaluations I gave, or with toGive the completed tasks I gave out and still have to score. */
     public void getScopes(boolean toGive) {
         request(HttpServerImpl.getAlreadyScope(toGive), list -> {
             if (toGive) mView.getToScope(list);

@@ -11,7 +11,6 @@ public class LableCustomPresenter extends RequestPresenter<LableCustomContract.V
         request(PersonServiceImpl.getLable(id), lable -> mView.getLable(lable));
     }
 
-    /** Saves the person's labels; the view hears onRequestEnd once they are stored. */
     public void save(int id, List<String> lables) {
         request(PersonServiceImpl.saveLable(id, lables), s -> mView.onRequestEnd());
     }

@@ -56,7 +56,6 @@ public class MobanManagerActivity extends BaseActivity implements MobanManagerCo
         presenter.getMoBan(editMobanName.getText().toString());
     }
 
-    /** Passes a list's drags and swipes on as positions. */
     public static OnItemMoveListener moves(ItemTouchHelperAdapter to) {
         return new OnItemMoveListener() {
             @Override

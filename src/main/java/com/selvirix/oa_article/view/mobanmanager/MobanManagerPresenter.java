@@ -9,7 +9,6 @@ public class MobanManagerPresenter extends RequestPresenter<MobanManagerContract
         request(HttpServerImpl.getMoBan(name), list -> mView.getMoBan(list));
     }
 
-    /** Moves a template to the place of another. */
     public void move(int id, int toId) {
         request(HttpServerImpl.moveMoBan(id, toId), o -> mView.moveSoruss());
     }

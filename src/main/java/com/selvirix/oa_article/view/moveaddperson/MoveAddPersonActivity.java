@@ -49,7 +49,6 @@ public class MoveAddPersonActivity extends BaseActivity implements MoveAddPerson
         }
     }
 
-    /** Switches between adding a colleague and adding a partner contact. */
     public void waibuClick() {
         partner = !partner;
         waibuFlowName.setText(partner ? R.string.people_partner : R.string.people_colleague);

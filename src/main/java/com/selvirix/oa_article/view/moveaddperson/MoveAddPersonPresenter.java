@@ -8,7 +8,6 @@ import java.util.Collections;
 
 public class MoveAddPersonPresenter extends RequestPresenter<MoveAddPersonContract.View> implements MoveAddPersonContract.Presenter {
 
-    /** Adds the person to the company (and department), or as a partner contact: an application to their company. */
     public void addPerson(String phone, int bumenId, boolean partner) {
         UserBo user = new UserBo();
         user.phone = phone;

@@ -45,7 +45,6 @@ public class Overdue_taskActivity extends BaseActivity implements Overdue_taskCo
                 : t.date + " · " + My_completeFragment.progress(subtitle.getContext(), t.status, t.doneNum, t.num, t.unit));
     }
 
-    /** The list adapter for task rows; a row opens its task. */
     public static TextAdapter<DateTaskBo> adapter(Context context) {
         return new TextAdapter<DateTaskBo>(Overdue_taskActivity::bindRow)
                 .setOnItemClick((t, pos) -> AcceptedTaskActivity.open(context, t.id, t.status));

@@ -68,7 +68,6 @@ public class Person_detailsActivity extends BaseActivity implements Person_detai
         presenter.getInfo(id, companyId);
     }
 
-    /** Folds or unfolds the section under the bar. */
     public void barClick(View view) {
         CheckBox check = view == complanBar ? kehuOrderCheck : view == complanZiyuanBar ? gongsiZiyuanCheck : shiliCheck;
         check.setChecked(!check.isChecked());

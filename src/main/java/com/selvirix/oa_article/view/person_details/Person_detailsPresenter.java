@@ -5,7 +5,6 @@ import com.selvirix.oa_article.mvp.RequestPresenter;
 
 public class Person_detailsPresenter extends RequestPresenter<Person_detailsContract.View> implements Person_detailsContract.Presenter {
 
-    /** The person as a colleague (with rates and labels) or as a partner contact, and the company shown. */
     public void getInfo(int id, int companyId) {
         request(PersonServiceImpl.getUserInfo(id, companyId), info -> {
             if (info.inner) mView.getUserInInfo(info);

@@ -84,6 +84,12 @@ public class MoveAddPersonActivityTest extends AppTest {
         ((EditText) find.findViewById(R.id.edit_name)).onEditorAction(0);
         await(() -> row(find, R.id.person_recycle, 0) != null);
         click(row(find, R.id.person_recycle, 0));
+        for (String key : new String[] {"Nobody", "Car"}) {
+            type(find, R.id.edit_name, key);
+            ((EditText) find.findViewById(R.id.edit_name)).onEditorAction(0);
+            await(() -> row(find, R.id.person_recycle, 0) == null == key.equals("Nobody"));
+        }
+        assertEquals("✓ Carol", ((TextView) row(find, R.id.person_recycle, 0).getChildAt(0)).getText().toString());
         click(find.findViewById(R.id.next_button));
         await(find::isFinishing);
         assertTrue(joined("13900000003"));
@@ -96,5 +102,8 @@ public class MoveAddPersonActivityTest extends AppTest {
         click(edit.findViewById(R.id.btn_album));
         await(edit::isFinishing);
         assertTrue(joined("13900000004") && server.userByPhone("13900000005").name.equals("Dan"));
+        Activity rows = start(AllUserEditActivity.class, null);
+        for (int i = 0; i < 6; i++) click(rows.findViewById(R.id.add_pinglei));
+        shown(rows, R.id.btn_album);
     }
 }

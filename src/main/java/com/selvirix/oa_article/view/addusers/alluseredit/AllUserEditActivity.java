@@ -39,7 +39,6 @@ public class AllUserEditActivity extends BaseActivity implements AllUserEditCont
         }
     };
 
-    /** A row of name and phone inputs that write into its user. */
     static class Row extends RecyclerView.ViewHolder implements TextWatcher {
         final EditText name = new EditText(itemView.getContext()), phone = new EditText(itemView.getContext());
         UserBo user;

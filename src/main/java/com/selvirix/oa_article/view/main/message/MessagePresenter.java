@@ -5,9 +5,6 @@ import com.selvirix.oa_article.mvp.RequestPresenter;
 
 import java.util.List;
 
-/**
- * Loads the user's messages and unread count, marks messages read or deletes them.
- */
 public class MessagePresenter extends RequestPresenter<MessageContract.View> implements MessageContract.Presenter {
 
     public void getMsgList() {

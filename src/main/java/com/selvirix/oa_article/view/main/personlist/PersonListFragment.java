@@ -31,7 +31,6 @@ public class PersonListFragment extends BaseFragment implements PersonListContra
     private PersonListPresenter presenter = new PersonListPresenter();
     private boolean out;
     private List<BumenBO> groups = new ArrayList<>();
-    /** The groups, and those with the people whose name holds the search text. */
     private final List<BumenBO> shown = new ArrayList<>();
 
     private final BaseExpandableListAdapter adapter = new BaseExpandableListAdapter() {

@@ -6,7 +6,6 @@ import com.selvirix.oa_article.mvp.RequestPresenter;
 
 public class PersonListPresenter extends RequestPresenter<PersonListContract.View> implements PersonListContract.Presenter {
 
-    /** Departments with their people, or (out) partner companies with theirs. */
     public void getPersonList(boolean out) {
         request(PersonServiceImpl.getPersonList(out), list -> {
             if (out) mView.getPersonListByWaiBu(list);

@@ -75,7 +75,6 @@ public class ZaoXiaoMiFragment extends BaseFragment implements ZaoXiaoMiContract
         return view;
     }
 
-    /** Reloads what the tasks could have changed (e.g. after a task screen closes). */
     @Override
     public void onResume() {
         super.onResume();
