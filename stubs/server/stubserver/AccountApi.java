@@ -79,7 +79,6 @@ public class AccountApi {
         return call.s("password");
     }
 
-    /** The user as the app sees it, with the companies the user belongs to. */
     public UserBo userBo(StubServer.User u, String token) {
         UserBo bo = new UserBo();
         bo.id = u.id;

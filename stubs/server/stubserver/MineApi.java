@@ -13,7 +13,6 @@ import java.util.function.Predicate;
 
 public class MineApi {
 
-    /** The Mine area of the server started last, for the tests to look into. */
     public static MineApi last;
     /** Each company's templates, in the order it arranged them. */
     public final Map<Integer, List<TempleteInfoBo>> templates = new HashMap<>();

@@ -178,13 +178,11 @@ public class StubServer {
         return token;
     }
 
-    /** Makes two companies partners. */
     public void link(int companyA, int companyB) {
         partners.computeIfAbsent(companyA, k -> new HashSet<>()).add(companyB);
         partners.computeIfAbsent(companyB, k -> new HashSet<>()).add(companyA);
     }
 
-    /** Users who belong to a company. */
     public List<User> members(int companyId) {
         List<User> list = new ArrayList<>();
         for (User u : users) if (u.companyIds.contains(companyId)) list.add(u);
@@ -201,7 +199,6 @@ public class StubServer {
         throw new Fail("No such task");
     }
 
-    /** Adds an unread message for a user. */
     public void message(int userId, int type, int objId, String title, String content) {
         MsgBO m = new MsgBO();
         m.id = id();
@@ -214,7 +211,7 @@ public class StubServer {
     }
 
     public static String now(String pattern) {
-        return new SimpleDateFormat(pattern).format(new Date());
+        return new SimpleDateFormat(pattern, Locale.US).format(new Date());
     }
 
     private synchronized void serve(HttpExchange ex) throws IOException {

@@ -11,7 +11,7 @@ import android.widget.*;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.LineDataSet;
-import com.selvirix.oa_article.base.TextAdapter;
+import com.selvirix.oa_article.base.*;
 import com.selvirix.oa_article.bean.*;
 import com.selvirix.oa_article.module.chatline.*;
 import com.selvirix.oa_article.module.scopecenter.*;
@@ -98,11 +98,13 @@ public class MineModulesTest extends AppTest {
         StubServer.User bob = server.addUser("Bob", "13900000000", "1");
         bob.companyIds.add(admin().companyId);
         task(admin().id, 5, "pcs", 2);
-        task(admin().id, 3, "kg", 2);
         task(bob.id, 10, "pcs", 2);
         task(bob.id, 7, "pcs", 1);
         server.order(task(admin().id, 9, "pcs", 2).orderId).companyId = 0;
         Activity host = open(ChatLineFragment.class, null);
+        awaitChart(host, 7, 15);
+        task(admin().id, 3, "kg", 2);
+        ((HostActivity) host).getSupportFragmentManager().findFragmentById(R.id.host_frame).onResume();
         awaitChart(host, 7, 18);
         click(host.findViewById(R.id.year_line));
         awaitChart(host, 12, 18);

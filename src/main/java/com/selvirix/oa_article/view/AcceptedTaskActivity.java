@@ -35,7 +35,6 @@ public class AcceptedTaskActivity extends BaseActivity {
     Button taskFenpai;
     LinearLayout buttomLayout;
 
-    /** Opens a task row: waiting for me (status 0) → accept it, otherwise → do it. */
     public static void open(Context context, int id, int status) {
         context.startActivity(new Intent(context, status == 0 ? AcceptedTaskActivity.class : MyOrderActivity.class)
                 .putExtra("id", id));

@@ -28,7 +28,7 @@ class Search<T> {
 
     Search(BaseActivity activity, String name, TextAdapter<T> results, Query<T> query) {
         this.activity = activity;
-        prefs = activity.getSharedPreferences(name, Context.MODE_PRIVATE);
+        prefs = activity.getSharedPreferences(name + MyApplication.userBo.id, Context.MODE_PRIVATE);
         EditText edit = activity.findViewById(R.id.edit_select);
         list(R.id.history_recycle, history);
         list(R.id.recycle_view, results);

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.selvirix.oa_article.AppTest;
+import com.selvirix.oa_article.base.MyApplication;
 import org.junit.Test;
 
 public class SelectActivityTest extends AppTest {
@@ -23,6 +24,9 @@ public class SelectActivityTest extends AppTest {
         search(activity.editSelect, "buttons");
         await(() -> activity.noneLayout.getVisibility() == View.VISIBLE && activity.taskLayout.getVisibility() == View.GONE);
 
+        MyApplication.userBo.id++;
+        assertEquals(0, start(SelectActivity.class, null).recycleView.getAdapter().getItemCount());
+        MyApplication.userBo.id--;
         SelectActivity again = start(SelectActivity.class, null);
         assertEquals(2, again.recycleView.getAdapter().getItemCount());
         click(again.recycleView.getChildAt(1));

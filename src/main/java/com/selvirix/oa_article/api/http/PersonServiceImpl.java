@@ -52,12 +52,10 @@ public class PersonServiceImpl {
         return HttpServerImpl.postId("bumen/delete", id, String.class);
     }
 
-    /** Adds people by phone (new users if unknown); bumenId 0 = no department. */
     public static Observable<HttpResult<String>> addPeople(List<UserBo> people, int bumenId) {
         return HttpServerImpl.post("people/add", HttpServerImpl.json("people", people, "bumenId", bumenId), String.class);
     }
 
-    /** Applies for partnership to the company of this phone's user. */
     public static Observable<HttpResult<String>> addPartner(String phone) {
         return HttpServerImpl.post("people/partner", HttpServerImpl.json("phone", phone), String.class);
     }

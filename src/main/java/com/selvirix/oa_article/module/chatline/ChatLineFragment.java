@@ -54,8 +54,13 @@ public class ChatLineFragment extends BaseFragment implements ChatLineContract.V
         recycleView.setAdapter(table);
         chart.getXAxis().setPosition(XAxis.XAxisPosition.BOTTOM);
         chart.getXAxis().setGranularity(1f);
-        load();
         return view;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        load();
     }
 
     private boolean person() {

@@ -78,7 +78,6 @@ public class ComplanMsgFragment extends BaseFragment implements ComplanMsgContra
         editable();
     }
 
-    /** Only the company's admin gets the edit links. */
     private void editable() {
         int admin = user != null && complan != null && user.id == complan.adminId ? View.VISIBLE : View.GONE;
         editComplan.setVisibility(admin);

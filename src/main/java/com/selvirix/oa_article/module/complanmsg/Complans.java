@@ -31,7 +31,6 @@ public class Complans {
         adapter.setItems(items);
     }
 
-    /** Pictures by address, in a row, each drawn when it arrives. */
     public static void pictures(RecyclerView view, List<String> urls) {
         ImageAdapter adapter = new ImageAdapter(false, (image, position) -> { });
         for (String url : urls != null ? urls : Collections.<String>emptyList()) {

@@ -90,7 +90,7 @@ public class CreateOrderFragment extends BaseFragment implements CreateOrderCont
 
     public static void pickDate(Context context, Action1<String> done) {
         Calendar c = Calendar.getInstance();
-        new DatePickerDialog(context, (picker, y, m, d) -> done.call(String.format("%d-%02d-%02d", y, m + 1, d)),
+        new DatePickerDialog(context, (picker, y, m, d) -> done.call(String.format(Locale.US, "%d-%02d-%02d", y, m + 1, d)),
                 c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)).show();
     }
 

@@ -59,7 +59,6 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         return items.size() + (withAdd ? 1 : 0);
     }
 
-    /** Placeholder until the picture is loaded off the main thread. */
     public static void load(ImageView view, String url) {
         view.setImageResource(R.drawable.placeholder);
         view.setTag(url);

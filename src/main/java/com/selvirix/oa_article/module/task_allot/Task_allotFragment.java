@@ -123,7 +123,7 @@ public class Task_allotFragment extends BaseFragment implements Task_allotContra
         row.name = name;
         row.num = num;
         row.unit = unit;
-        row.date = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        row.date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
         rows.items.add(row);
         rows.notifyDataSetChanged();
     }

@@ -37,7 +37,6 @@ public class AlreadyScopeActivity extends BaseActivity implements AlreadyScopeCo
         presenter.getScopes(toGive);
     }
 
-    /** Asks a score of 1 to 5 stars and a remark, and sends them. */
     private void give(AlreadyScopeBO scope) {
         RatingBar rating = new RatingBar(this);
         rating.setNumStars(5);

@@ -5,7 +5,6 @@ import com.selvirix.oa_article.mvp.RequestPresenter;
 
 public class Order_detailsPresenter extends RequestPresenter<Order_detailsContract.View> implements Order_detailsContract.Presenter {
 
-    /** The order, its tasks (under taskId if > 0) and that task. */
     public void load(int orderId, int taskId) {
         request(TaskServiceImpl.getOrderInfo(orderId), order -> {
             mView.getOrderInfo(order);

@@ -37,7 +37,6 @@ public class Overdue_taskActivity extends BaseActivity implements Overdue_taskCo
         }
     }
 
-    /** A task row: its name; "date · over N days" when unfinished and late, else its state and progress. */
     public static void bindRow(DateTaskBo t, TextView title, TextView subtitle) {
         int over = daysOver(t.date);
         title.setText(t.name);
@@ -54,6 +53,11 @@ public class Overdue_taskActivity extends BaseActivity implements Overdue_taskCo
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setLayout(R.layout.activity_overdue_task, presenter);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
         TextAdapter<DateTaskBo> adapter = adapter(this);
         recycleView.setAdapter(adapter);
         TaskServiceImpl.getOverdueTasks(getIntent().getIntExtra("id", 0)).subscribe(HttpResultSubscriber.to(() -> isDestroyed() ? null : this, list -> {

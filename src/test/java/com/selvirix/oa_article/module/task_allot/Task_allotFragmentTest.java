@@ -20,6 +20,7 @@ public class Task_allotFragmentTest extends AppTest {
 
     @Test
     public void allotsPostponesAndCancelsSubTasks() {
+        Locale.setDefault(new Locale("ar", "EG"));
         TaskDetails parent = task("Cut", 1, 1);
         OrderInfoBo order = order(0);
         parent.orderId = order.id;

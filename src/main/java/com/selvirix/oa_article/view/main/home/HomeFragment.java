@@ -133,7 +133,6 @@ public class HomeFragment extends BaseFragment implements HomeContract.View {
         }
     }
 
-    /** The parts that are not empty, spaced */
     public static String join(Object... parts) {
         StringBuilder text = new StringBuilder();
         for (Object part : parts) {
@@ -144,7 +143,6 @@ public class HomeFragment extends BaseFragment implements HomeContract.View {
         return text.toString();
     }
 
-    /** Days left to (or over) a yyyy-MM-dd deadline */
     public static String left(Context context, String date) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         try {

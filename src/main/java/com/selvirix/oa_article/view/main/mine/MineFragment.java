@@ -111,7 +111,6 @@ public class MineFragment extends BaseFragment implements MineContract.View {
         complanStatusImg.setVisibility(admin ? View.VISIBLE : View.GONE);
     }
 
-    /** Another company became current: reload the user and the shown page. */
     @Override
     public void addComplanSuress() {
         presenter.getUser();

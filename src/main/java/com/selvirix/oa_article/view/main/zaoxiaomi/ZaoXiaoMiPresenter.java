@@ -5,12 +5,10 @@ import com.selvirix.oa_article.mvp.RequestPresenter;
 
 public class ZaoXiaoMiPresenter extends RequestPresenter<ZaoXiaoMiContract.View> implements ZaoXiaoMiContract.Presenter {
 
-    /** The days of the month (1-12) that have my tasks. */
     public void getShameDate(int year, int month) {
         request(TaskServiceImpl.getTaskDays(year, month), list -> mView.getShameDate(list));
     }
 
-    /** My tasks due on the day (yyyy-MM-dd). */
     public void getTaskByDay(String date) {
         request(TaskServiceImpl.getTasksOfDay(date), list -> mView.getTaskByToday(list));
     }

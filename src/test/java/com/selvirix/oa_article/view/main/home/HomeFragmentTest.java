@@ -40,7 +40,9 @@ public class HomeFragmentTest extends AppTest {
     @Test
     public void pagesShowCountsAndOpenDetails() {
         int waiting = task("Waiting", 0, 9).id, late = task("Late", 1, -9).id;
-        int cancelled = order(2).id;
+        task("Done", 2, -9);
+        OrderInfoBo cancelled = order(2);
+        cancelled.date = day(-9);
         server.message(admin().id, 1, 0, "t", "c");
         server.message(admin().id, 1, 0, "t", "c");
         server.messages.get(admin().id).get(0).status = 1;
@@ -51,11 +53,14 @@ public class HomeFragmentTest extends AppTest {
         await(() -> tab(tasks, 3).equals("Overdue (1)"));
         assertEquals(".view.AcceptedTaskActivity " + waiting, clickRow(tasks, 0, "Waiting"));
         assertEquals(".view.MyOrderActivity " + late, clickRow(tasks, 3, "Late"));
+        clickRow(tasks, 2, "Done");
+        assertFalse(row(tasks.findViewById(R.id.recycle_view), 0, android.R.id.text2).contains("days"));
         assertEquals(".view.SelectActivity 0", clicked(R.id.select_layout));
 
         View orders = page(1);
         await(() -> tab(orders, 2).equals("Cancelled (1)"));
-        assertEquals(".view.order_details.Order_detailsActivity " + cancelled, clickRow(orders, 2, "Chairs"));
+        assertEquals(".view.order_details.Order_detailsActivity " + cancelled.id, clickRow(orders, 2, "Chairs"));
+        assertFalse(row(orders.findViewById(R.id.recycle_view), 0, android.R.id.text2).contains("days"));
         assertEquals(".view.SelectOrderActivity 0", clicked(R.id.select_layout));
         assertEquals(".base.HostActivity 0", clicked(R.id.add_img));
     }

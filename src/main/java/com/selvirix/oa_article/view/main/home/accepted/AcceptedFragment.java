@@ -43,7 +43,6 @@ public class AcceptedFragment extends BaseFragment implements AcceptedContract.V
         presenter.getClientInfo(0);
     }
 
-    /** Accepting opens the order form to take the order over */
     @Override
     public void selectComplanSouress(int what, int position) {
         if (what == 1) {

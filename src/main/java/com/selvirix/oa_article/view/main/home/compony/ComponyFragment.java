@@ -56,7 +56,7 @@ public class ComponyFragment extends BaseFragment implements ComponyContract.Vie
     public static TextAdapter<OrderInfoBo> orders(Context context, View root) {
         return new TextAdapter<OrderInfoBo>((o, title, subtitle) -> {
             title.setText(HomeFragment.join(o.orderName, o.clientName));
-            subtitle.setText(HomeFragment.join(o.orderNum, o.date, HomeFragment.left(context, o.date)));
+            subtitle.setText(HomeFragment.join(o.orderNum, o.date, o.status == 0 ? HomeFragment.left(context, o.date) : null));
         }).setOnItemClick((o, position) -> {
             showBar(root, o);
             context.startActivity(new Intent(context, Order_detailsActivity.class).putExtra("id", o.id));
@@ -68,7 +68,7 @@ public class ComponyFragment extends BaseFragment implements ComponyContract.Vie
                 R.id.bar_order_person, R.id.bar_person_time, R.id.renwu_time, R.id.shengyu_time};
         String[] texts = o == null ? new String[ids.length] : new String[] {o.orderName, HomeFragment.join(o.num, o.unit),
                 HomeFragment.join(o.clientName, o.clientOrderName), root.getContext().getString(STATUS_TEXT[o.status]),
-                o.createName, o.createTime, o.date, HomeFragment.left(root.getContext(), o.date)};
+                o.createName, o.createTime, o.date, o.status == 0 ? HomeFragment.left(root.getContext(), o.date) : null};
         for (int i = 0; i < ids.length; i++) {
             TextView text = root.findViewById(ids[i]);
             if (text != null) {

@@ -45,7 +45,7 @@ public class MyOrderFragment extends BaseFragment implements MyOrderContract.Vie
     public static TextAdapter<TaskDetails> tasks(Context context) {
         return new TextAdapter<TaskDetails>((t, title, subtitle) -> {
             title.setText(HomeFragment.join(t.name, t.orderName));
-            subtitle.setText(HomeFragment.join(t.doneNum + "/" + t.num, t.date, HomeFragment.left(context, t.date)));
+            subtitle.setText(HomeFragment.join(t.doneNum + "/" + t.num, t.date, t.status < 2 ? HomeFragment.left(context, t.date) : null));
         }).setOnItemClick((t, position) -> AcceptedTaskActivity.open(context, t.id, t.status));
     }
 
