@@ -12,9 +12,7 @@ import java.util.*;
 public class AccountApi {
 
     private final StubServer server;
-    /** Last SMS code sent to each phone. */
     private final Map<String, String> codes = new HashMap<>();
-    /** WeChat account (its code) → user. */
     private final Map<String, StubServer.User> wechat = new HashMap<>();
     private final Random random = new Random();
 
@@ -32,7 +30,7 @@ public class AccountApi {
             boolean known = server.userByPhone(phone) != null;
             if (call.i("type") == 0 && known) throw new StubServer.Fail("This phone is already registered");
             if (call.i("type") != 0 && !known) throw new StubServer.Fail("No account with this phone");
-            String code = String.format("%06d", random.nextInt(1000000));
+            String code = String.format(Locale.US, "%06d", random.nextInt(1000000));
             codes.put(phone, code);
             System.out.println("SMS to " + phone + ": your code is " + code);
             return null;

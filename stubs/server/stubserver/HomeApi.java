@@ -13,7 +13,6 @@ import java.util.function.*;
 public class HomeApi {
 
     private final StubServer server;
-    /** Filter keywords each user used, newest first. */
     private final Map<Integer, List<SalesBo>> history = new HashMap<>();
 
     HomeApi(StubServer server) {
@@ -88,7 +87,7 @@ public class HomeApi {
             if (keys.size() > 10) keys.remove(10);
         }
         String today = StubServer.now("yyyy-MM-dd");
-        String weekAgo = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() - 7 * 86400000L));
+        String weekAgo = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(System.currentTimeMillis() - 7 * 86400000L));
         List<T> list = new ArrayList<>();
         for (T t : all) {
             String[] v = f.apply(t);

@@ -14,12 +14,10 @@ import java.util.function.Predicate;
 public class MineApi {
 
     public static MineApi last;
-    /** Each company's templates, in the order it arranged them. */
+    /** Each company's templates (without one, the user's own by -id), in the order arranged. */
     public final Map<Integer, List<TempleteInfoBo>> templates = new HashMap<>();
     public final List<JsonObject> feedback = new ArrayList<>();
-    /** PC-login codes each user confirmed. */
     public final Map<Integer, List<String>> pcCodes = new HashMap<>();
-    /** Planned quantities by whose statistics and period. */
     private final Map<String, Integer> plans = new HashMap<>();
     private final StubServer server;
 
@@ -130,7 +128,7 @@ public class MineApi {
     }
 
     private List<TempleteInfoBo> templates(StubServer.Call call) {
-        return templates.computeIfAbsent(call.me().companyId, k -> new ArrayList<>());
+        return templates.computeIfAbsent(call.me().companyId > 0 ? call.me().companyId : -call.me().id, k -> new ArrayList<>());
     }
 
     private TempleteInfoBo template(StubServer.Call call, int id) {

@@ -16,7 +16,6 @@ public class PeopleApi {
     /** Departments of each company; the department of a member by "companyId/userId". */
     private final Map<Integer, List<BuMenFlowBO>> depts = new HashMap<>();
     private final Map<String, Integer> deptOf = new HashMap<>();
-    /** Labels of each user. */
     private final Map<Integer, List<String>> lables = new HashMap<>();
 
     PeopleApi(StubServer server) {
@@ -57,6 +56,7 @@ public class PeopleApi {
         });
         server.route("people/add", call -> {
             User me = call.me();
+            server.company(me.companyId);
             UserBo[] people = server.gson.fromJson(call.body.get("people"), UserBo[].class);
             Set<String> phones = new HashSet<>();
             for (UserBo p : people) {
@@ -83,8 +83,8 @@ public class PeopleApi {
             a.toCompanyId = u.companyId;
             a.userId = me.id;
             a.time = StubServer.now("yyyy-MM-dd HH:mm");
-            server.applies.add(a);
             server.message(u.id, 3, a.id, "Partner application", server.company(me.companyId).name + " applies to be your partner.");
+            server.applies.add(a);
             return null;
         });
         server.route("people/find", call -> {
@@ -141,7 +141,6 @@ public class PeopleApi {
         return b;
     }
 
-    /** The person, one of their companies, the completed and overdue share of their tasks, their average score. */
     private UserInInfoBo info(User me, User u, int companyId) {
         UserInInfoBo bo = new UserInInfoBo();
         bo.id = u.id;

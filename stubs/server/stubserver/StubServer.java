@@ -32,11 +32,9 @@ public class StubServer {
         Object handle(Call call) throws Exception;
     }
 
-    /** One request: its JSON body and the logged-in user (null when no valid token). */
     public static class Call {
         public final JsonObject body;
         public final User user;
-        /** host:port the app called, for URLs it is to open. */
         public final String host;
 
         Call(JsonObject body, User user, String host) {
@@ -71,7 +69,6 @@ public class StubServer {
         public final List<Integer> companyIds = new ArrayList<>();
     }
 
-    /** A company's application to become another company's partner. */
     public static class Apply {
         public int id;
         public int fromCompanyId;
@@ -90,7 +87,6 @@ public class StubServer {
     public final Map<Integer, List<MsgBO>> messages = new HashMap<>();
     public final Map<String, byte[]> files = new HashMap<>();
     public final List<ScopeBO> scores = new ArrayList<>();
-    /** Partner links between companies, kept in both directions. */
     public final Map<Integer, Set<Integer>> partners = new HashMap<>();
     public final List<Apply> applies = new ArrayList<>();
     final Map<String, User> tokens = new HashMap<>();
@@ -255,7 +251,6 @@ public class StubServer {
         }
     }
 
-    /** Keeps the multipart file part in memory and answers its URL. */
     private String upload(HttpExchange ex, byte[] raw) {
         String type = ex.getRequestHeaders().getFirst("Content-Type");
         byte[] boundary = ("--" + type.substring(type.indexOf("boundary=") + 9)).getBytes(StandardCharsets.ISO_8859_1);

@@ -66,7 +66,7 @@ public class TaskApi {
         });
         server.route("task/scheme", call -> {
             int me = call.me().id;
-            String month = String.format("%04d-%02d", call.i("year"), call.i("month"));
+            String month = String.format(Locale.US, "%04d-%02d", call.i("year"), call.i("month"));
             TreeSet<String> days = new TreeSet<>();
             for (TaskDetails t : find(x -> x.userId == me && x.status != 4 && x.date != null && x.date.startsWith(month))) days.add(t.date);
             List<Object> list = new ArrayList<>();

@@ -95,7 +95,6 @@ public class CalendarView extends View {
     int rowHeight() { return rowH; }
     private int rows() { return (lead() + days(year, month) + 6) / 7; }
 
-    /** Shown one row high (CalendarLayout shrunk), the grid moves up to the selected day's week. */
     private int offset() {
         boolean inMonth = selected.getYear() == year && selected.getMonth() == month;
         return getHeight() < rows() * rowH && inMonth ? -((lead() + selected.getDay() - 1) / 7) * rowH : 0;

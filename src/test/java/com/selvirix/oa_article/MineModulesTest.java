@@ -219,6 +219,11 @@ public class MineModulesTest extends AppTest {
         type(edit, R.id.edit_moban_name, "Shirts 2");
         click(edit.findViewById(R.id.next_button));
         await(() -> names(list).equals("Shirts 2"));
+        admin().companyId = 0;
+        templates("Another user's");
+        Activity host = open(TempManagerFragment.class, null);
+        await(() -> text(host, R.id.temp_num).length() > 0);
+        assertEquals("0", text(host, R.id.temp_num));
     }
 
     @Test

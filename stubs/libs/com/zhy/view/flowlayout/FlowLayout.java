@@ -14,7 +14,6 @@ public class FlowLayout extends ViewGroup {
         super(context, attrs);
     }
 
-    /** Rows within maxWidth; returns the height, the width in out[0]. */
     private int flow(int maxWidth, boolean place, int[] out) {
         int x = getPaddingLeft(), y = getPaddingTop(), rowH = 0, right = getPaddingRight(), w = 0;
         for (int i = 0; i < getChildCount(); i++) {

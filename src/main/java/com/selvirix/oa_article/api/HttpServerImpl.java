@@ -48,17 +48,14 @@ public class HttpServerImpl {
         return service;
     }
 
-    /** 提交body到path，把data解析为type */
     public static <T> Observable<HttpResult<T>> post(String path, Object body, Type type) {
         return convert(getService().post(path, body == null ? new JsonObject() : body), type);
     }
 
-    /** 只带一个id的请求 */
     public static <T> Observable<HttpResult<T>> postId(String path, int id, Type type) {
         return post(path, json("id", id), type);
     }
 
-    /** 上传文件，返回其地址 */
     public static Observable<HttpResult<String>> upload(File file) {
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(),
                 RequestBody.create(MediaType.parse("application/octet-stream"), file));
@@ -151,7 +148,6 @@ public class HttpServerImpl {
         return postId("apply/accept", id, Object.class);
     }
 
-    /** 请求体：键值对依次给出 */
     public static JsonObject json(Object... keyValues) {
         JsonObject body = new JsonObject();
         for (int i = 0; i < keyValues.length; i += 2) body.add((String) keyValues[i], GSON.toJsonTree(keyValues[i + 1]));
@@ -179,7 +175,6 @@ public class HttpServerImpl {
         return post("user/resetPassword", json("phone", phone, "code", code, "password", password), Object.class);
     }
 
-    /** 用微信授权返回的code登录 */
     public static Observable<HttpResult<UserBo>> wxLogin(String code) {
         return post("user/wxLogin", json("code", code), UserBo.class);
     }

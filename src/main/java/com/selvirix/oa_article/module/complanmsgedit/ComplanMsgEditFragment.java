@@ -75,7 +75,6 @@ public class ComplanMsgEditFragment extends BaseFragment implements ComplanMsgEd
         ((ViewGroup) image.getParent()).getChildAt(2).setVisibility(url == null ? View.GONE : View.VISIBLE);
     }
 
-    /** Writes this part into c (NewlyComplanActivity gathers the three parts). */
     public void fill(ComplanBO c) {
         c.name = complanName.getText().trim();
         c.shortName = complanJiancheng.getText().trim();

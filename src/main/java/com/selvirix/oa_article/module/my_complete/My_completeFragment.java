@@ -38,7 +38,6 @@ public class My_completeFragment extends BaseFragment implements My_completeCont
         subtitle.setText(progress(title.getContext(), t.status, t.doneNum, t.num, t.unit));
     });
 
-    /** "status · done/total unit" */
     public static String progress(android.content.Context c, int status, int done, int num, String unit) {
         String[] states = c.getResources().getStringArray(R.array.tasks_status);
         return c.getString(R.string.tasks_progress, states[status], done, num, unit == null ? "" : unit);

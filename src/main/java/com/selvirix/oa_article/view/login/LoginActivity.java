@@ -48,7 +48,6 @@ public class LoginActivity extends BaseActivity implements LoginContract.View {
         HttpServerImpl.login(phone, password).subscribe(HttpResultSubscriber.to(() -> this, user -> loginSuccess(user)));
     }
 
-    /** 保存用户与token，进入主页 */
     void loginSuccess(UserBo user) {
         MyApplication.setUser(user);
         startActivity(new Intent(this, MainActivity.class));

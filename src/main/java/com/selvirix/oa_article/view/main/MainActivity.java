@@ -78,7 +78,6 @@ public class MainActivity extends BaseActivity implements MainContract.View {
         return !from.isEmpty() && !to.isEmpty() && from.compareTo(to) > 0;
     }
 
-    /** 底部标签切换页面，已创建的页面保留 */
     void showTab(int index) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < tabs.length; i++) {
@@ -146,6 +145,7 @@ public class MainActivity extends BaseActivity implements MainContract.View {
         HomeFragment home = (HomeFragment) getSupportFragmentManager().findFragmentByTag("tab0");
         if (home != null) {
             home.filter(r);
+            r.state = 0;
         }
     }
 

@@ -96,7 +96,6 @@ public class MobanManagerActivity extends BaseActivity implements MobanManagerCo
 
     @Override
     public void moveSoruss() {
-        // The list shows the new order already.
     }
 
     @Override

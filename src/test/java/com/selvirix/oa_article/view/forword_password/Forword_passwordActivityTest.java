@@ -6,6 +6,7 @@ import com.selvirix.oa_article.view.login.LoginActivity;
 import org.junit.*;
 
 import java.io.*;
+import java.util.Locale;
 import java.util.regex.*;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -79,6 +80,7 @@ public class Forword_passwordActivityTest extends AppTest {
 
     @Test
     public void codeLoginOpensMain() {
+        Locale.setDefault(new Locale("ar", "EG"));
         Forword_passwordActivity a = open(R.id.verfication_login);
         verify(a, "13800000000");
         click(a.nextButton);

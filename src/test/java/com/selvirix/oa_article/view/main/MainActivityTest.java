@@ -51,7 +51,11 @@ public class MainActivityTest extends AppTest {
         assertEquals("", main.createTimeStart.getText().toString() + main.editKeybord.getText());
         main.taskOff.setChecked(true);
         click(main.findViewById(R.id.menu_commit));
-        assertEquals(2, ((TabLayout) list.getRootView().findViewById(R.id.tab_layout)).getSelectedTabPosition());
+        TabLayout tabs = list.getRootView().findViewById(R.id.tab_layout);
+        assertEquals(2, tabs.getSelectedTabPosition());
+        tabs.getTabAt(0).select();
+        home.onHiddenChanged(false);
+        assertEquals(0, tabs.getSelectedTabPosition());
         click(home.getView().findViewById(R.id.shaixuan_img));
         await(() -> main.idFlowlayout.getChildCount() == 1);
         click(main.idFlowlayout.getChildAt(0));

@@ -16,6 +16,7 @@ import com.selvirix.oa_article.view.main.personlist.PersonListFragment;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,5 +106,22 @@ public class MoveAddPersonActivityTest extends AppTest {
         Activity rows = start(AllUserEditActivity.class, null);
         for (int i = 0; i < 6; i++) click(rows.findViewById(R.id.add_pinglei));
         shown(rows, R.id.btn_album);
+    }
+
+    @Test
+    public void withoutACompanyNobodyIsAddedOrAsked() {
+        server.addUser("Bob", "13900000001", "x").companyId = 99;
+        admin().companyIds.clear();
+        admin().companyId = 0;
+        loginAsAdmin();
+        MoveAddPersonActivity add = start(MoveAddPersonActivity.class, null);
+        for (String phone : new String[] {"13800000000", "13900000001"}) {
+            ShadowToast.reset();
+            type(add, R.id.edit_phone_num, phone);
+            click(add.btnAlbum);
+            awaitToast("No such company");
+            click(add.selectWaibuFlow);
+        }
+        assertTrue(server.applies.isEmpty() && !admin().companyIds.contains(0));
     }
 }

@@ -9,7 +9,8 @@ public class MinePresenter extends RequestPresenter<MineContract.View> implement
 
     public void getUser() {
         request(HttpServerImpl.getUserinfo(), user -> {
-            MyApplication.userBo = user;
+            user.token = MyApplication.getToken();
+            MyApplication.setUser(user);
             mView.getUser(user);
         });
     }

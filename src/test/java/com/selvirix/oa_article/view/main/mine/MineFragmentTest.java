@@ -1,8 +1,10 @@
 package com.selvirix.oa_article.view.main.mine;
 
 import com.selvirix.oa_article.*;
+import com.selvirix.oa_article.base.MyApplication;
 import com.selvirix.oa_article.bean.ComplanBO;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -31,6 +33,9 @@ public class MineFragmentTest extends AppTest {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         await(() -> "Acme".equals(mine.complanName.getText().toString()));
         assertEquals(acme.id, admin().companyId);
+        MyApplication.userBo = null;
+        RuntimeEnvironment.getApplication().onCreate();
+        assertEquals("Acme", MyApplication.userBo.companyName);
         click(mine.titleLayout);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(3);
         assertEquals(".view.newlycomplan.NewlyComplanActivity 0", started(main));

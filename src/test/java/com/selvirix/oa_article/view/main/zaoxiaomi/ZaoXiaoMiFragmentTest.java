@@ -17,6 +17,7 @@ public class ZaoXiaoMiFragmentTest extends AppTest {
 
     @Test
     public void marksDaysListsTasksAndFolds() {
+        Locale.setDefault(new Locale("ar", "EG"));
         task("Today's", 1, 0);
         task("Late", 1, -40);
         task("Next year", 0, 400);
