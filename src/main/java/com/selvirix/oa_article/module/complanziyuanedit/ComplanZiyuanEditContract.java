@@ -8,7 +8,7 @@ import com.selvirix.oa_article.mvp.BaseRequestView;
  */
 public class ComplanZiyuanEditContract {
     interface View extends BaseRequestView {
-        void updateSourss(String bean, String loginStrategy);
+        void updateSourss(String url, String path);
 
         void updateSourss();
 

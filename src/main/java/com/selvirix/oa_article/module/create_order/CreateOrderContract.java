@@ -12,7 +12,7 @@ public class CreateOrderContract {
     interface View extends BaseRequestView {
         void getOrderInfo(OrderInfoBo bean);
 
-        void updateSourss(String bean, String loginStrategy);
+        void updateSourss(String url, String path);
 
         void addSuress(IdRequest bean);
         void updateSuress();

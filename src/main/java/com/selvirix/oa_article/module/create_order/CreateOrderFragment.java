@@ -190,10 +190,10 @@ public class CreateOrderFragment extends BaseFragment implements CreateOrderCont
     }
 
     @Override
-    public void updateSourss(String bean, String loginStrategy) {
+    public void updateSourss(String url, String path) {
         ImageBO image = new ImageBO();
-        image.name = new File(loginStrategy).getName();
-        image.url = bean;
+        image.name = new File(path).getName();
+        image.url = url;
         images.items.add(image);
         images.notifyDataSetChanged();
         showImages();

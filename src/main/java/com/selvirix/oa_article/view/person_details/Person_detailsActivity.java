@@ -97,10 +97,10 @@ public class Person_detailsActivity extends BaseActivity implements Person_detai
         userPhone.setText(info.phone);
         complanName.setText(info.company == null ? "" : info.company.name);
         complanNameSwitch.setText(complanName.getText());
-        int inner = info.inner ? View.VISIBLE : View.GONE;
-        userLable.setVisibility(inner);
-        pingfenLayout.setVisibility(inner);
-        chanlian.setVisibility(inner);
+        int visibility = info.inner ? View.VISIBLE : View.GONE;
+        userLable.setVisibility(visibility);
+        pingfenLayout.setVisibility(visibility);
+        chanlian.setVisibility(visibility);
     }
 
     @Override
