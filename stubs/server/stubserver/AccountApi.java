@@ -85,7 +85,7 @@ public class AccountApi {
         bo.img = u.img;
         bo.token = token;
         bo.companyId = u.companyId;
-        bo.companys = new java.util.ArrayList<>();
+        bo.companys = new ArrayList<>();
         for (int id : u.companyIds) bo.companys.add(server.company(id));
         if (u.companyId != 0) bo.companyName = server.company(u.companyId).name;
         return bo;

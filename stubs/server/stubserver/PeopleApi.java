@@ -77,7 +77,7 @@ public class PeopleApi {
             User me = call.me(), u = server.userByPhone(call.s("phone"));
             if (u == null || u.companyId == 0 || u.companyId == me.companyId) throw new Fail("No other company has this phone number");
             if (partners(me.companyId).contains(u.companyId)) throw new Fail("Already a partner");
-            StubServer.Apply a = new StubServer.Apply();
+            Apply a = new Apply();
             a.id = server.id();
             a.fromCompanyId = me.companyId;
             a.toCompanyId = u.companyId;

@@ -222,7 +222,7 @@ public class StubServer {
         JsonObject answer = new JsonObject();
         try {
             byte[] raw = readAll(ex.getRequestBody());
-            User user = tokens.get(String.valueOf(ex.getRequestHeaders().getFirst("token")));
+            User user = tokens.get(ex.getRequestHeaders().getFirst("token"));
             Object data;
             if (path.equals("upload")) {
                 data = upload(ex, raw);

@@ -50,8 +50,8 @@ public class CalendarView extends View {
         return c;
     }
 
-    public int getCurYear() { return today.get(java.util.Calendar.YEAR); }
-    public int getCurMonth() { return today.get(java.util.Calendar.MONTH) + 1; }
+    public int getCurYear() { return today.get(YEAR); }
+    public int getCurMonth() { return today.get(MONTH) + 1; }
     public int getCurDay() { return today.get(DAY_OF_MONTH); }
     public Calendar getSelectedCalendar() { return selected; }
     public void setOnCalendarSelectListener(OnCalendarSelectListener l) { selectListener = l; }

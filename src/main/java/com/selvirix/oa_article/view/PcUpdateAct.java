@@ -19,7 +19,7 @@ public class PcUpdateAct extends BaseActivity {
 
     public void onClick() {
         HttpServerImpl.pcLogin(getIntent().getStringExtra(Constant.INTENT_EXTRA_KEY_QR_SCAN)).subscribe(HttpResultSubscriber.to(() -> this, o -> {
-            Toast.makeText(PcUpdateAct.this, R.string.mine_pc_done, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.mine_pc_done, Toast.LENGTH_SHORT).show();
             finish();
         }));
     }

@@ -73,7 +73,7 @@ public class Forword_passwordActivity extends BaseActivity implements Forword_pa
             timer = new CountDownTimer(60000, 1000) {
                 @Override
                 public void onTick(long left) {
-                    getVerfication.setText(getString(R.string.account_resend, (int) (left / 1000)));
+                    getVerfication.setText(getString(R.string.account_resend, left / 1000));
                 }
 
                 @Override

@@ -147,7 +147,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.View {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         try {
             long days = Math.round((format.parse(date).getTime() - format.parse(format.format(new Date())).getTime()) / 86400000.0);
-            return context.getString(days >= 0 ? R.string.home_left : R.string.home_over, (int) Math.abs(days));
+            return context.getString(days >= 0 ? R.string.home_left : R.string.home_over, Math.abs(days));
         } catch (Exception e) {
             return "";
         }

@@ -48,7 +48,7 @@ public class FriendApplyActivity extends BaseActivity {
 
     private void accept(FriendApplyBO item) {
         HttpServerImpl.acceptApply(item.id).subscribe(HttpResultSubscriber.to(() -> this, o -> {
-            Toast.makeText(FriendApplyActivity.this, R.string.apply_done, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.apply_done, Toast.LENGTH_SHORT).show();
             load();
         }));
     }
