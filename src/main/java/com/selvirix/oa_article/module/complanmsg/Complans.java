@@ -1,6 +1,5 @@
 package com.selvirix.oa_article.module.complanmsg;
 
-import android.content.*;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.*;
@@ -12,10 +11,7 @@ import com.selvirix.oa_article.base.TextAdapter;
 import com.selvirix.oa_article.bean.ComplanBO;
 import com.selvirix.oa_article.module.create_order.*;
 
-import java.io.*;
 import java.util.*;
-
-import okio.*;
 
 /** Helpers shared by the company screens: text and picture lists, folding bars. */
 public class Complans {

@@ -8,8 +8,6 @@ import com.selvirix.oa_article.mvp.*;
 
 import java.io.*;
 
-import rx.functions.*;
-
 public class CreateOrderPresenter extends RequestPresenter<CreateOrderContract.View> implements CreateOrderContract.Presenter {
 
     public void getOrderInfo(int id) {
