@@ -45,7 +45,7 @@ public class AlreadyScopeActivity extends BaseActivity implements AlreadyScopeCo
         remark.setHint(R.string.mine_remark);
         LinearLayout box = new LinearLayout(this);
         box.setOrientation(LinearLayout.VERTICAL);
-        box.addView(rating, new LinearLayout.LayoutParams(-2, -2));
+        box.addView(rating, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         box.addView(remark);
         new AlertDialog.Builder(this).setTitle(scope.taskName).setView(box).setPositiveButton(R.string.mine_ok,
                 (dialog, which) -> presenter.addScope(scope.taskId, (int) rating.getRating(), remark.getText().toString())).show();
