@@ -37,7 +37,7 @@ import java.util.*;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Mine's modules, SPEC jobs 30 to 36. */
+/** Mine's modules. */
 public class MineModulesTest extends AppTest {
 
     private Activity open(Class<? extends Fragment> fragment, Bundle args) {
